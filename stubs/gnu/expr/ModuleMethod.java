@@ -1,0 +1,36 @@
+// Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure numbered by selector, run by its frame's
+// applyN for the number of arguments it is given.
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ModuleMethod extends Procedure {
+    public final ModuleBody module;
+    public final int selector;
+    public final Object name;
+    private final Map<String, Object> properties = new HashMap<>();
+
+    /** numArgs packs the arity as (max << 12) | min; it is not checked here. */
+    public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+        this.module = module;
+        this.selector = selector;
+        this.name = name;
+    }
+
+    public void setProperty(String key, Object value) {
+        properties.put(key, value);
+    }
+
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+        return module.applyN(this, args);
+    }
+
+    @Override
+    public String toString() {
+        return "#<procedure " + name + ">";
+    }
+}
