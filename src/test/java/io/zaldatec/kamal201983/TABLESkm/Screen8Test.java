@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.ImageView;
 
@@ -22,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
 
@@ -32,17 +30,19 @@ public class Screen8Test {
     static final String SIGNS = "\u0a97\u0abe\u0aa3\u0abf\u0aa4\u0abf\u0a95 \u0ab8\u0a82\u0a9c\u0acd\u0a9e\u0abe\u0a93";
     static final String FORMULAS = "\u0a97\u0abe\u0aa3\u0abf\u0aa4\u0abf\u0a95 \u0ab8\u0ac2\u0aa4\u0acd\u0ab0\u0acb ";
 
+    static final String[] MENU = {"Join Our Telegram Channel", "Visit Youtube Channel", "App Share", "Rate Us"};
+
     private final Screen8 screen = Robolectric.buildActivity(Screen8.class).setup().get();
 
     @Test
     public void opensWithItsCardsAndSideMenu() {
         assertEquals("\u0a97\u0abe\u0aa3\u0abf\u0aa4\u0abf\u0a95 \u0ab8\u0a82\u0a9c\u0acd\u0a9e\u0abe \u0a85\u0aa8\u0ac7 \u0ab8\u0ac2\u0aa4\u0acd\u0ab0\u0acb ", screen.getTitle().toString());
-        List<String> texts = Views.texts(screen.m1.getView());
+        List<String> texts = Screens.texts(screen.m1.getView());
         assertEquals(List.of(SIGNS, FORMULAS), texts);
         assertTrue(((ImageView) screen.Image1.getView()).getDrawable() != null);
         assertTrue(((ImageView) screen.Image2.getView()).getDrawable() != null);
-        for (String item : List.of("Join Our Telegram Channel", "Visit Youtube Channel", "App Share", "Rate Us")) {
-            Views.find(screen, item);
+        for (String item : MENU) {
+            Screens.find(screen, item);
         }
         assertNull(ShadowDialog.getLatestDialog());
     }
@@ -51,10 +51,10 @@ public class Screen8Test {
     public void cardsShowTheirPdfUnderTheirTitle() {
         screen.Card_View1.getView().performClick();
         assertFalse(screen.m1.Visible());
-        assertEquals(List.of(SIGNS, "mathsign.pdf"), Views.texts(shownDialog().getWindow().getDecorView()));
+        assertEquals(List.of(SIGNS, "mathsign.pdf"), Screens.texts(shownDialog().getWindow().getDecorView()));
 
         screen.Card_View2.getView().performClick();
-        assertEquals(List.of(FORMULAS, "MATHSFORMULA.pdf"), Views.texts(shownDialog().getWindow().getDecorView()));
+        assertEquals(List.of(FORMULAS, "MATHSFORMULA.pdf"), Screens.texts(shownDialog().getWindow().getDecorView()));
     }
 
     @Test
@@ -67,38 +67,25 @@ public class Screen8Test {
         assertNull(shadowOf(screen).getNextStartedActivity());
 
         screen.onBackPressed();
-        assertEquals("io.zaldatec.kamal201983.TABLESkm.Screen2", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        Screens.assertOpened(screen, "Screen2", "");
     }
 
     @Test
     public void sideMenuOpensItsAddressesAndShares() {
-        String[][] views = {
-            {"Join Our Telegram Channel", "https://t.me/example_channel"},
-            {"Visit Youtube Channel", "https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID?view_as=subscriber"},
-            {"Rate Us", "https://play.google.com/store/apps/details?id=io.zaldatec.exampleuser.Tables"},
-        };
-        for (String[] item : views) {
-            Views.find(screen, item[0]).performClick();
-            Intent started = shadowOf(screen).getNextStartedActivity();
-            assertEquals(Intent.ACTION_VIEW, started.getAction());
-            assertEquals(item[1], started.getDataString());
-        }
-        Views.find(screen, "App Share").performClick();
-        Intent shared = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, shared.getAction());
-        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).startsWith("https://play.google.com/store/apps/details?id=io.kodular.exampleuser.Tables "));
-
-        EventDispatcher.dispatchEvent(screen.Side_Menu_Layout1, "OnMenuItemClick", "Privacy");
-        assertNull(shadowOf(screen).getNextStartedActivity());
+        Screens.assertSideMenu(screen, screen.Side_Menu_Layout1, MENU, new String[]{
+            "https://t.me/example_channel",
+            "https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID?view_as=subscriber",
+            null,
+            "https://play.google.com/store/apps/details?id=io.zaldatec.exampleuser.Tables"}, "io.kodular.exampleuser.Tables");
     }
 
     @Test
     public void interstitialLoadsAgainAfterEachEnd() {
-        int loads = loads();
+        int loads = Screens.interstitialLoads();
         EventDispatcher.dispatchEvent(screen.AdMob_Interstitial1, "AdFailedToLoad", 3, "No fill");
         EventDispatcher.dispatchEvent(screen.AdMob_Interstitial1, "AdClosed");
         EventDispatcher.dispatchEvent(screen.AdMob_Interstitial1, "AdLeftApplication");
-        assertEquals(loads + 3, loads());
+        assertEquals(loads + 3, Screens.interstitialLoads());
     }
 
     @Test
@@ -116,9 +103,5 @@ public class Screen8Test {
 
     private static Dialog shownDialog() {
         return ShadowDialog.getLatestDialog();
-    }
-
-    private static int loads() {
-        return (int) ShadowLog.getLogsForTag("AdMobInterstitial").stream().filter(log -> log.msg.startsWith("LoadAd")).count();
     }
 }

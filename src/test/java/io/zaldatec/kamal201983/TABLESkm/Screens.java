@@ -1,0 +1,90 @@
+package io.zaldatec.kamal201983.TABLESkm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.MakeroidSideMenuLayout;
+
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** What the screens' tests share: reading what a screen shows and the jobs that all screens do. */
+final class Screens {
+    private Screens() {
+    }
+
+    /** The texts of the views under root, in layout order. */
+    static List<String> texts(View root) {
+        List<TextView> views = new ArrayList<>();
+        collect(root, views);
+        List<String> texts = new ArrayList<>();
+        views.forEach(view -> texts.add(view.getText().toString()));
+        return texts;
+    }
+
+    static TextView find(Activity activity, String text) {
+        List<TextView> views = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), views);
+        for (TextView view : views) {
+            if (view.getText().toString().equals(text)) {
+                return view;
+            }
+        }
+        throw new AssertionError("no view shows " + text);
+    }
+
+    /** Asserts that the next screen started is the named one, with that start value. */
+    static void assertOpened(Activity from, String screen, String startValue) {
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertEquals("io.zaldatec.kamal201983.TABLESkm." + screen, started.getComponent().getClassName());
+        assertEquals(startValue, started.getStringExtra(Form.ARGUMENT_NAME));
+    }
+
+    /** How many times an interstitial ad was asked for. */
+    static int interstitialLoads() {
+        return (int) ShadowLog.getLogsForTag("AdMobInterstitial").stream().filter(log -> log.msg.startsWith("LoadAd")).count();
+    }
+
+    /**
+     * The side menu's four items: the first, second and fourth open their addresses, the third
+     * shares the app's address; a title that is none of them does nothing.
+     */
+    static void assertSideMenu(Activity screen, MakeroidSideMenuLayout menu, String[] titles, String[] addresses, String shared) {
+        for (int i : new int[]{0, 1, 3}) {
+            find(screen, titles[i]).performClick();
+            Intent started = shadowOf(screen).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, started.getAction());
+            assertEquals(addresses[i], started.getDataString());
+        }
+        find(screen, titles[2]).performClick();
+        Intent share = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("https://play.google.com/store/apps/details?id=" + shared + " "));
+
+        EventDispatcher.dispatchEvent(menu, "OnMenuItemClick", "Privacy");
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    private static void collect(View view, List<TextView> views) {
+        if (view instanceof TextView) {
+            views.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), views);
+            }
+        }
+    }
+}
