@@ -2,6 +2,7 @@
 // or a column.
 package com.google.appinventor.components.runtime;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -9,8 +10,16 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     protected final LinearLayout layout;
 
     protected HVArrangement(ComponentContainer container, int orientation) {
-        super(container, new LinearLayout(container.$form()));
-        layout = (LinearLayout) getView();
+        this(container, new LinearLayout(container.$form()), orientation);
+    }
+
+    /** The components line up in view itself, or in a layout that a scrolling view holds. */
+    protected HVArrangement(ComponentContainer container, View view, int orientation) {
+        super(container, view);
+        layout = view instanceof LinearLayout ? (LinearLayout) view : new LinearLayout(form);
+        if (layout != view) {
+            ((ViewGroup) view).addView(layout);
+        }
         layout.setOrientation(orientation);
     }
 

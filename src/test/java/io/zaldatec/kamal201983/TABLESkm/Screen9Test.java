@@ -43,6 +43,11 @@ public class Screen9Test {
         "https://wordwall.net/play/3560/228/881", "https://wordwall.net/play/3560/129/700",
         "https://wordwall.net/play/3562/826/113");
     static final String[] MENU = {"Join Telegram Channel", "Visit Youtube Channel", "Share App", "Rate Us"};
+    static final String[] MENU_ADDRESSES = {
+        "https://t.me/examplechannel",
+        "https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID?view_as=subscriber",
+        null,
+        "https://play.google.com/store/apps/details?id=io.zaldatec.exampleuser.TABLESkm"};
 
     private final Screen9 screen = Robolectric.buildActivity(Screen9.class, new Intent().putExtra(Form.ARGUMENT_NAME, QUIZZES.get(0))).setup().get();
     private final WebView page = (WebView) screen.Web_Viewer1.getView();
@@ -98,10 +103,6 @@ public class Screen9Test {
 
     @Test
     public void sideMenuOpensItsAddressesAndShares() {
-        Screens.assertSideMenu(screen, screen.Side_Menu_Layout1, MENU, new String[]{
-            "https://t.me/examplechannel",
-            "https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID?view_as=subscriber",
-            null,
-            "https://play.google.com/store/apps/details?id=io.zaldatec.exampleuser.TABLESkm"}, "io.kodular.exampleuser.TABLESkm");
+        Screens.assertSideMenu(screen, screen.Side_Menu_Layout1, MENU, MENU_ADDRESSES, "io.kodular.exampleuser.TABLESkm");
     }
 }
