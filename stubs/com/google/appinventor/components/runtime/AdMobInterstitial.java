@@ -1,6 +1,6 @@
 // Stand-in for the AdMob interstitial: no ad service is rebuilt here, so no ad is ever loaded.
 // Loading only writes to the log and raises nothing (the screens load again on failure, so a
-// failing load would loop); showing raises AdFailedToShow.
+// failing load would loop); showing writes to the log and raises AdFailedToShow.
 package com.google.appinventor.components.runtime;
 
 import android.util.Log;
@@ -27,6 +27,7 @@ public class AdMobInterstitial extends AndroidNonvisibleComponent {
     }
 
     public void ShowAd() {
+        Log.i("AdMobInterstitial", "ShowAd " + adUnitId);
         EventDispatcher.dispatchEvent(this, "AdFailedToShow", "No ad is loaded");
     }
 }

@@ -60,9 +60,9 @@ public class Screen10Test {
 
     @Test
     public void backLoadsAnAdAndOpensScreen2() {
-        int loads = Screens.interstitialLoads();
+        int loads = Screens.interstitial("LoadAd");
         screen.onBackPressed();
-        assertEquals(loads + 1, Screens.interstitialLoads());
+        assertEquals(loads + 1, Screens.interstitial("LoadAd"));
         Screens.assertOpened(screen, "Screen2", "");
     }
 
@@ -73,10 +73,10 @@ public class Screen10Test {
 
     @Test
     public void interstitialLoadsAgainAfterEachEnd() {
-        int loads = Screens.interstitialLoads();
+        int loads = Screens.interstitial("LoadAd");
         screen.AdMob_Interstitial1.ShowAd();
         EventDispatcher.dispatchEvent(screen.AdMob_Interstitial1, "AdClosed");
         EventDispatcher.dispatchEvent(screen.AdMob_Interstitial1, "AdLeftApplication");
-        assertEquals(loads + 3, Screens.interstitialLoads());
+        assertEquals(loads + 3, Screens.interstitial("LoadAd"));
     }
 }

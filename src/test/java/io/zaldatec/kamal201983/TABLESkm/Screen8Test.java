@@ -81,11 +81,11 @@ public class Screen8Test {
 
     @Test
     public void interstitialLoadsAgainAfterEachEnd() {
-        int loads = Screens.interstitialLoads();
+        int loads = Screens.interstitial("LoadAd");
         EventDispatcher.dispatchEvent(screen.AdMob_Interstitial1, "AdFailedToLoad", 3, "No fill");
         EventDispatcher.dispatchEvent(screen.AdMob_Interstitial1, "AdClosed");
         EventDispatcher.dispatchEvent(screen.AdMob_Interstitial1, "AdLeftApplication");
-        assertEquals(loads + 3, Screens.interstitialLoads());
+        assertEquals(loads + 3, Screens.interstitial("LoadAd"));
     }
 
     @Test

@@ -1,18 +1,12 @@
 package io.zaldatec.kamal201983.TABLESkm;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.app.Dialog;
-import android.app.ProgressDialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
 import com.google.appinventor.components.runtime.Form;
 
@@ -21,8 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
-import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -51,7 +43,6 @@ public class Screen9Test {
 
     private final Screen9 screen = Robolectric.buildActivity(Screen9.class, new Intent().putExtra(Form.ARGUMENT_NAME, QUIZZES.get(0))).setup().get();
     private final WebView page = (WebView) screen.Web_Viewer1.getView();
-    private final WebViewClient client = shadowOf(page).getWebViewClient();
 
     @Test
     public void showsTheQuizItWasOpenedWith() {
@@ -64,25 +55,12 @@ public class Screen9Test {
 
     @Test
     public void progressShowsWhileThePageLoads() {
-        client.onPageStarted(page, QUIZZES.get(0), null);
-        Dialog progress = ShadowDialog.getLatestDialog();
-        assertTrue(progress instanceof ProgressDialog && progress.isShowing());
-        assertTrue(Screens.texts(progress.getWindow().getDecorView()).contains("Please wait..."));
-
-        client.onPageFinished(page, QUIZZES.get(0));
-        assertFalse(progress.isShowing());
+        Screens.assertProgressWhileLoading(page);
     }
 
     @Test
     public void pageErrorOffersToGoBackToScreen2() {
-        client.onReceivedError(page, WebViewClient.ERROR_HOST_LOOKUP, "net::ERR_NAME_NOT_RESOLVED", QUIZZES.get(0));
-        AlertDialog choose = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Check your Internet Connectivity", shadowOf(choose).getMessage().toString());
-        assertNull(shadowOf(screen).getNextStartedActivity());
-
-        choose.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Screens.assertOpened(screen, "Screen2", "basicmathsquiz");
+        Screens.assertErrorOffersScreen2(screen, page);
     }
 
     @Test

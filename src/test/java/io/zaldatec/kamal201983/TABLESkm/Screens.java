@@ -1,20 +1,29 @@
 package io.zaldatec.kamal201983.TABLESkm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.MakeroidSideMenuLayout;
 
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
@@ -52,9 +61,33 @@ final class Screens {
         assertEquals(startValue, started.getStringExtra(Form.ARGUMENT_NAME));
     }
 
-    /** How many times an interstitial ad was asked for. */
-    static int interstitialLoads() {
-        return (int) ShadowLog.getLogsForTag("AdMobInterstitial").stream().filter(log -> log.msg.startsWith("LoadAd")).count();
+    /** How many times an interstitial ad was asked to load ("LoadAd") or to show ("ShowAd"). */
+    static int interstitial(String call) {
+        return (int) ShadowLog.getLogsForTag("AdMobInterstitial").stream().filter(log -> log.msg.startsWith(call)).count();
+    }
+
+    /** A progress dialog shows while the page loads, and goes when it has loaded. */
+    static void assertProgressWhileLoading(WebView page) {
+        WebViewClient client = shadowOf(page).getWebViewClient();
+        client.onPageStarted(page, "https://example.com/", null);
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue(progress instanceof ProgressDialog && progress.isShowing());
+        assertTrue(texts(progress.getWindow().getDecorView()).contains("Please wait..."));
+
+        client.onPageFinished(page, "https://example.com/");
+        assertFalse(progress.isShowing());
+    }
+
+    /** A page error offers to go back, and "Back" opens Screen2. */
+    static void assertErrorOffersScreen2(Activity screen, WebView page) {
+        shadowOf(page).getWebViewClient().onReceivedError(page, WebViewClient.ERROR_HOST_LOOKUP, "net::ERR_NAME_NOT_RESOLVED", "https://example.com/");
+        AlertDialog choose = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Check your Internet Connectivity", shadowOf(choose).getMessage().toString());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+
+        choose.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertOpened(screen, "Screen2", "basicmathsquiz");
     }
 
     /**
