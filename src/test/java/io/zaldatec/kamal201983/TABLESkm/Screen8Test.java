@@ -30,13 +30,14 @@ public class Screen8Test {
     static final String SIGNS = "\u0a97\u0abe\u0aa3\u0abf\u0aa4\u0abf\u0a95 \u0ab8\u0a82\u0a9c\u0acd\u0a9e\u0abe\u0a93";
     static final String FORMULAS = "\u0a97\u0abe\u0aa3\u0abf\u0aa4\u0abf\u0a95 \u0ab8\u0ac2\u0aa4\u0acd\u0ab0\u0acb ";
 
+    static final String TITLE = "\u0a97\u0abe\u0aa3\u0abf\u0aa4\u0abf\u0a95 \u0ab8\u0a82\u0a9c\u0acd\u0a9e\u0abe \u0a85\u0aa8\u0ac7 \u0ab8\u0ac2\u0aa4\u0acd\u0ab0\u0acb ";
     static final String[] MENU = {"Join Our Telegram Channel", "Visit Youtube Channel", "App Share", "Rate Us"};
 
     private final Screen8 screen = Robolectric.buildActivity(Screen8.class).setup().get();
 
     @Test
     public void opensWithItsCardsAndSideMenu() {
-        assertEquals("\u0a97\u0abe\u0aa3\u0abf\u0aa4\u0abf\u0a95 \u0ab8\u0a82\u0a9c\u0acd\u0a9e\u0abe \u0a85\u0aa8\u0ac7 \u0ab8\u0ac2\u0aa4\u0acd\u0ab0\u0acb ", screen.getTitle().toString());
+        assertEquals(TITLE, screen.getTitle().toString());
         List<String> texts = Screens.texts(screen.m1.getView());
         assertEquals(List.of(SIGNS, FORMULAS), texts);
         assertTrue(((ImageView) screen.Image1.getView()).getDrawable() != null);
