@@ -47,16 +47,4 @@ public class LList {
         }
         return reversed;
     }
-
-    @Override
-    public String toString() {
-        StringBuilder out = new StringBuilder("(");
-        for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).cdr) {
-            if (rest != this) {
-                out.append(' ');
-            }
-            out.append(((Pair) rest).car);
-        }
-        return out.append(')').toString();
-    }
 }

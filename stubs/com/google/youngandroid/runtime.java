@@ -164,11 +164,10 @@ public class runtime extends ModuleBody implements Runnable {
     private static Object coerce(Object value, Object type) {
         switch (type.toString()) {
         case "number":
-            Double number = number(value);
             if (value instanceof Number) {
                 return value;
-            } else if (number != null) {
-                return number;
+            } else if (number(value) != null) {
+                return number(value);
             }
             break;
         case "text":
