@@ -122,9 +122,6 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol EXTENDED_WEB_VIEWER1_ON_ERROR_OCCURED = symbol("ExtendedWebViewer1$OnErrorOccured");
     static final SimpleSymbol EXTENDED_WEB_VIEWER1_ON_LOADING_FINISHED = symbol("ExtendedWebViewer1$OnLoadingFinished");
     static final SimpleSymbol EXTENDED_WEB_VIEWER1_ON_LOADING_STARTED = symbol("ExtendedWebViewer1$OnLoadingStarted");
-    static final SimpleSymbol FONT_BOLD = symbol("FontBold");
-    static final SimpleSymbol FONT_SIZE = symbol("FontSize");
-    static final SimpleSymbol FULL_CLICKABLE = symbol("FullClickable");
     static final SimpleSymbol GET_MESSAGE = symbol("getMessage");
     static final SimpleSymbol HEADER_BACKGROUND_IMAGE = symbol("HeaderBackgroundImage");
     static final SimpleSymbol HEADER_PICTURE = symbol("HeaderPicture");
@@ -148,7 +145,6 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol ON_LOADING_STARTED = symbol("OnLoadingStarted");
     static final SimpleSymbol ON_MENU_ITEM_CLICK = symbol("OnMenuItemClick");
     static final SimpleSymbol OPEN_SCREEN_ANIMATION = symbol("OpenScreenAnimation");
-    static final SimpleSymbol PICTURE = symbol("Picture");
     static final SimpleSymbol PRIMARY_COLOR_DARK = symbol("PrimaryColorDark");
     static final SimpleSymbol RECEIVE_SHARED_TEXT = symbol("ReceiveSharedText");
     static final SimpleSymbol SCREEN3 = symbol("Screen3");
@@ -180,7 +176,6 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol STROKE_WIDTH = symbol("StrokeWidth");
     static final SimpleSymbol TARGET_GENDER = symbol("TargetGender");
     static final SimpleSymbol TEXT = symbol("Text");
-    static final SimpleSymbol TEXT_ALIGNMENT = symbol("TextAlignment");
     static final SimpleSymbol TEXT_TYPE = symbol("text");
     static final SimpleSymbol TIMER = symbol("Timer");
     static final SimpleSymbol TIMER_INTERVAL = symbol("TimerInterval");
