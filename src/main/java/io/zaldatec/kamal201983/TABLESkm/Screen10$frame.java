@@ -885,11 +885,11 @@ public class Screen10$frame extends ModuleBody {
             case 14:
                 // Arguments are checked in order and stored one by one, so on a rejection ctx may
                 // already hold the earlier arguments.
-                if (!(arg1 instanceof Screen10)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -897,7 +897,7 @@ public class Screen10$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -905,23 +905,23 @@ public class Screen10$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Screen10)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
+                if (1 == 0) {
                     return -786429;
                 }
+                // The third argument, a flag, is stored with no type test, so any value gets
+                // through this step.
                 ctx.value3 = arg3;
-                if (1 == 0) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                // The fourth argument is stored with no type test, so any value gets through this
-                // step and is only cast to Object[] in apply4.
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;
@@ -989,7 +989,7 @@ public class Screen10$frame extends ModuleBody {
     }
 
     /**
-     * Match step for one-argument calls: only selectors 4, 6 and 13 test the argument type, and
+     * Match step for one-argument calls: only selectors 4 and 6 test the argument type, and
      * each failure returns the first-position code -786431.
      */
     public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
@@ -1032,9 +1032,6 @@ public class Screen10$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                if (!(arg1 instanceof Screen10)) {
-                    return -786431;
-                }
                 ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;

@@ -133,9 +133,6 @@ public class Screen3$frame extends ModuleBody {
       ctx.pc = 1;
       return 0;
     case 13:
-      // Unlike the other one-argument cases, this selector accepts only a Screen3 instance.
-      if (!(arg1 instanceof Screen3))
-        return -786431;
       ctx.value1 = arg1;
       ctx.proc = proc;
       ctx.pc = 1;
@@ -364,33 +361,34 @@ public class Screen3$frame extends ModuleBody {
       ctx.pc = 4;
       return 0;
     case 14:
-      if (!(arg1 instanceof Screen3))
+      if (!(arg1 instanceof Component))
         return -786431;
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       ctx.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;
       return 0;
     case 15:
-      if (!(arg1 instanceof Screen3))
+      if (!(arg1 instanceof Component))
         return -786431;
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       ctx.value2 = arg2;
-      if (!(arg3 instanceof String))
+      // The third argument of this selector is a flag that accepts any value, so this test never
+      // rejects.
+      if (!true)
         return -786429;
       ctx.value3 = arg3;
-      // The fourth argument of this selector accepts any value, so this test never rejects.
-      if (!true)
+      if (!(arg4 instanceof Object[]))
         return -786428;
       ctx.value4 = arg4;
       ctx.proc = proc;

@@ -106,6 +106,11 @@ abstract class ButtonMenuScreenTest {
         Screens.assertSideMenu(screen, (MakeroidSideMenuLayout) part("Side_Menu_Layout1"), Screen9Test.MENU, Screen9Test.MENU_ADDRESSES, "io.kodular.exampleuser.TABLESkm");
     }
 
+    @Test
+    public void frameAcceptsItsEventCalls() throws ReflectiveOperationException {
+        Screens.assertFrameMatchesEventCalls(screen);
+    }
+
     /** Lets a minute pass, and asserts that the clock showed the interstitial. */
     void aMinutePasses() {
         int shown = Screens.interstitial("ShowAd");

@@ -72,6 +72,11 @@ public class Screen10Test {
     }
 
     @Test
+    public void frameAcceptsItsEventCalls() throws ReflectiveOperationException {
+        Screens.assertFrameMatchesEventCalls(screen);
+    }
+
+    @Test
     public void interstitialLoadsAgainAfterEachEnd() {
         int loads = Screens.interstitial("LoadAd");
         screen.AdMob_Interstitial1.ShowAd();

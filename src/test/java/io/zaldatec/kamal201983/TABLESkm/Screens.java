@@ -22,6 +22,9 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.MakeroidSideMenuLayout;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -108,6 +111,24 @@ final class Screens {
 
         EventDispatcher.dispatchEvent(menu, "OnMenuItemClick", "Privacy");
         assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    /**
+     * The frame's matchN accept the calls that its applyN run: process-exception with an
+     * exception, dispatchEvent with a component, two names and the event's arguments,
+     * dispatchGenericEvent with a component, a name, a flag and the arguments; arguments that
+     * applyN cannot cast are refused.
+     */
+    static void assertFrameMatchesEventCalls(Form screen) throws ReflectiveOperationException {
+        CallContext ctx = CallContext.getInstance();
+        ModuleMethod processException = (ModuleMethod) screen.getClass().getField("process$Mnexception").get(screen);
+        assertEquals(0, processException.module.match1(processException, new RuntimeException("failed"), ctx));
+        ModuleMethod dispatchEvent = (ModuleMethod) screen.getClass().getField("dispatchEvent").get(screen);
+        assertEquals(0, dispatchEvent.module.match4(dispatchEvent, screen, "Screen", "BackPressed", new Object[0], ctx));
+        assertEquals(-786428, dispatchEvent.module.match4(dispatchEvent, screen, "Screen", "BackPressed", "none", ctx));
+        ModuleMethod dispatchGenericEvent = (ModuleMethod) screen.getClass().getField("dispatchGenericEvent").get(screen);
+        assertEquals(0, dispatchGenericEvent.module.match4(dispatchGenericEvent, screen, "BackPressed", Boolean.TRUE, new Object[0], ctx));
+        assertEquals(-786428, dispatchGenericEvent.module.match4(dispatchGenericEvent, screen, "BackPressed", Boolean.TRUE, "none", ctx));
     }
 
     private static void collect(View view, List<TextView> views) {
