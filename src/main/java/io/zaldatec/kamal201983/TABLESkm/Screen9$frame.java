@@ -23,52 +23,52 @@ public class Screen9$frame extends ModuleBody {
     public Object apply0(ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
         case 17:
-            return Screen9.lambda2();
+            return Screen9.nullThunkBody();
         case 18:
             $main.$define();
             return Values.empty;
         case 19:
-            return Screen9.lambda3();
+            return Screen9.formInitThunk();
         case 20:
             return $main.Screen9$BackPressed();
         case 21:
             return $main.Screen9$Initialize();
         case 22:
-            return Screen9.lambda4();
+            return Screen9.admobBannerRepl();
         case 23:
-            return Screen9.lambda5();
+            return Screen9.admobBannerCompiled();
         case 24:
-            return Screen9.lambda6();
+            return Screen9.webviewRepl();
         case 25:
-            return Screen9.lambda7();
+            return Screen9.webviewCompiled();
         case 26:
-            return Screen9.lambda8();
+            return Screen9.webViewer1Repl();
         case 27:
-            return Screen9.lambda9();
+            return Screen9.webViewer1Compiled();
         case 32:
-            return Screen9.lambda10();
+            return Screen9.adMobInterstitialRepl();
         case 33:
-            return Screen9.lambda11();
+            return Screen9.adMobInterstitialCompiled();
         case 34:
             return $main.AdMob_Interstitial1$AdClosed();
         case 36:
             return $main.AdMob_Interstitial1$AdLeftApplication();
         case 37:
-            return Screen9.lambda12();
+            return Screen9.sideMenuLayoutRepl();
         case 38:
-            return Screen9.lambda13();
+            return Screen9.sideMenuLayoutCompiled();
         case 40:
-            return Screen9.lambda14();
+            return Screen9.activityStarter1Repl();
         case 41:
-            return Screen9.lambda15();
+            return Screen9.activityStarter1Compiled();
         case 42:
-            return Screen9.lambda16();
+            return Screen9.activityStarter2Repl();
         case 43:
-            return Screen9.lambda17();
+            return Screen9.activityStarter2Compiled();
         case 44:
-            return Screen9.lambda18();
+            return Screen9.activityStarter3Repl();
         case 45:
-            return Screen9.lambda19();
+            return Screen9.activityStarter3Compiled();
         default:
             return super.apply0(proc);
         }

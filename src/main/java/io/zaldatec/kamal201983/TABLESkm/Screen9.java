@@ -58,205 +58,205 @@ public class Screen9 extends Form implements Runnable {
      * Points at the live instance only after $define() finishes; run() sets it back to null first.
      */
     public static Screen9 Screen9;
-    static ModuleMethod lambdaFn1 = null;
-    static ModuleMethod lambdaFn10 = null;
-    static ModuleMethod lambdaFn11 = null;
-    static ModuleMethod lambdaFn12 = null;
-    static ModuleMethod lambdaFn13 = null;
-    static ModuleMethod lambdaFn14 = null;
-    static ModuleMethod lambdaFn15 = null;
-    static ModuleMethod lambdaFn16 = null;
-    static ModuleMethod lambdaFn17 = null;
-    static ModuleMethod lambdaFn18 = null;
-    static ModuleMethod lambdaFn2 = null;
-    static ModuleMethod lambdaFn3 = null;
-    static ModuleMethod lambdaFn4 = null;
-    static ModuleMethod lambdaFn5 = null;
-    static ModuleMethod lambdaFn6 = null;
-    static ModuleMethod lambdaFn7 = null;
-    static ModuleMethod lambdaFn8 = null;
-    static ModuleMethod lambdaFn9 = null;
-    static final SimpleSymbol Lit0;
-    static final SimpleSymbol Lit1;
-    static final IntNum Lit10;
-    static final SimpleSymbol Lit100;
-    static final IntNum Lit101;
-    static final FString Lit102;
-    static final FString Lit103;
-    static final FString Lit104;
-    static final FString Lit105;
-    static final FString Lit106;
-    static final SimpleSymbol Lit107;
-    static final SimpleSymbol Lit108;
-    static final PairWithPosition Lit109;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit110;
-    static final SimpleSymbol Lit111;
-    static final SimpleSymbol Lit112;
-    static final SimpleSymbol Lit113;
-    static final SimpleSymbol Lit114;
-    static final SimpleSymbol Lit115;
-    static final PairWithPosition Lit116;
-    static final SimpleSymbol Lit117;
-    static final SimpleSymbol Lit118;
-    static final FString Lit119;
-    static final SimpleSymbol Lit12;
-    static final FString Lit120;
-    static final SimpleSymbol Lit121;
-    static final PairWithPosition Lit122;
-    static final PairWithPosition Lit123;
-    static final SimpleSymbol Lit124;
-    static final SimpleSymbol Lit125;
-    static final FString Lit126;
-    static final SimpleSymbol Lit127;
-    static final SimpleSymbol Lit128;
-    static final FString Lit129;
-    static final IntNum Lit13;
-    static final SimpleSymbol Lit130;
-    static final SimpleSymbol Lit131;
-    static final SimpleSymbol Lit132;
-    static final SimpleSymbol Lit133;
-    static final SimpleSymbol Lit134;
-    static final SimpleSymbol Lit135;
-    static final FString Lit136;
-    static final SimpleSymbol Lit137;
-    static final SimpleSymbol Lit138;
-    static final SimpleSymbol Lit139;
-    static final SimpleSymbol Lit14;
-    static final IntNum Lit140;
-    static final FString Lit141;
-    static final SimpleSymbol Lit142;
-    static final PairWithPosition Lit143;
-    static final SimpleSymbol Lit144;
-    static final SimpleSymbol Lit145;
-    static final PairWithPosition Lit146;
-    static final SimpleSymbol Lit147;
-    static final PairWithPosition Lit148;
-    static final SimpleSymbol Lit149;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit150;
-    static final PairWithPosition Lit151;
-    static final PairWithPosition Lit152;
-    static final SimpleSymbol Lit153;
-    static final SimpleSymbol Lit154;
-    static final SimpleSymbol Lit155;
-    static final FString Lit156;
-    static final SimpleSymbol Lit157;
-    static final SimpleSymbol Lit158;
-    static final FString Lit159;
-    static final SimpleSymbol Lit16;
-    static final FString Lit160;
-    static final FString Lit161;
-    static final FString Lit162;
-    static final FString Lit163;
-    static final FString Lit164;
-    static final FString Lit165;
-    static final SimpleSymbol Lit166;
-    static final SimpleSymbol Lit167;
-    static final SimpleSymbol Lit168;
-    static final SimpleSymbol Lit169;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit170;
-    static final SimpleSymbol Lit171;
-    static final SimpleSymbol Lit172;
-    static final SimpleSymbol Lit173;
-    static final SimpleSymbol Lit174;
-    static final SimpleSymbol Lit175;
-    static final SimpleSymbol Lit176;
-    static final SimpleSymbol Lit177;
-    static final SimpleSymbol Lit178;
-    static final SimpleSymbol Lit179;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit180;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit22;
-    static final PairWithPosition Lit23;
-    static final PairWithPosition Lit24;
-    static final PairWithPosition Lit25;
-    static final PairWithPosition Lit26;
-    static final PairWithPosition Lit27;
-    static final PairWithPosition Lit28;
-    static final PairWithPosition Lit29;
-    static final SimpleSymbol Lit3;
-    static final PairWithPosition Lit30;
-    static final PairWithPosition Lit31;
-    static final PairWithPosition Lit32;
-    static final PairWithPosition Lit33;
-    static final PairWithPosition Lit34;
-    static final PairWithPosition Lit35;
-    static final PairWithPosition Lit36;
-    static final PairWithPosition Lit37;
-    static final PairWithPosition Lit38;
-    static final PairWithPosition Lit39;
-    static final IntNum Lit4;
-    static final PairWithPosition Lit40;
-    static final PairWithPosition Lit41;
-    static final PairWithPosition Lit42;
-    static final PairWithPosition Lit43;
-    static final PairWithPosition Lit44;
-    static final PairWithPosition Lit45;
-    static final PairWithPosition Lit46;
-    static final PairWithPosition Lit47;
-    static final PairWithPosition Lit48;
-    static final PairWithPosition Lit49;
-    static final SimpleSymbol Lit5;
-    static final PairWithPosition Lit50;
-    static final PairWithPosition Lit51;
-    static final PairWithPosition Lit52;
-    static final PairWithPosition Lit53;
-    static final PairWithPosition Lit54;
-    static final PairWithPosition Lit55;
-    static final PairWithPosition Lit56;
-    static final PairWithPosition Lit57;
-    static final PairWithPosition Lit58;
-    static final PairWithPosition Lit59;
-    static final SimpleSymbol Lit6;
-    static final PairWithPosition Lit60;
-    static final PairWithPosition Lit61;
-    static final PairWithPosition Lit62;
-    static final PairWithPosition Lit63;
-    static final PairWithPosition Lit64;
-    static final PairWithPosition Lit65;
-    static final PairWithPosition Lit66;
-    static final SimpleSymbol Lit67;
-    static final SimpleSymbol Lit68;
-    static final SimpleSymbol Lit69;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit70;
-    static final SimpleSymbol Lit71;
-    static final SimpleSymbol Lit72;
-    static final SimpleSymbol Lit73;
-    static final SimpleSymbol Lit74;
-    static final SimpleSymbol Lit75;
-    static final SimpleSymbol Lit76;
-    static final IntNum Lit77;
-    static final PairWithPosition Lit78;
-    static final PairWithPosition Lit79;
-    static final SimpleSymbol Lit8;
-    static final PairWithPosition Lit80;
-    static final PairWithPosition Lit81;
-    static final SimpleSymbol Lit82;
-    static final SimpleSymbol Lit83;
-    static final FString Lit84;
-    static final SimpleSymbol Lit85;
-    static final FString Lit86;
-    static final FString Lit87;
-    static final SimpleSymbol Lit88;
-    static final IntNum Lit89;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit90;
-    static final SimpleSymbol Lit91;
-    static final SimpleSymbol Lit92;
-    static final SimpleSymbol Lit93;
-    static final IntNum Lit94;
-    static final SimpleSymbol Lit95;
-    static final IntNum Lit96;
-    static final SimpleSymbol Lit97;
-    static final SimpleSymbol Lit98;
-    static final IntNum Lit99;
+    static ModuleMethod nullThunk = null;
+    static ModuleMethod adMobInterstitialCompiled = null;
+    static ModuleMethod sideMenuLayoutRepl = null;
+    static ModuleMethod sideMenuLayoutCompiled = null;
+    static ModuleMethod activityStarter1Repl = null;
+    static ModuleMethod activityStarter1Compiled = null;
+    static ModuleMethod activityStarter2Repl = null;
+    static ModuleMethod activityStarter2Compiled = null;
+    static ModuleMethod activityStarter3Repl = null;
+    static ModuleMethod activityStarter3Compiled = null;
+    static ModuleMethod formInitThunk = null;
+    static ModuleMethod admobBannerRepl = null;
+    static ModuleMethod admobBannerCompiled = null;
+    static ModuleMethod webviewRepl = null;
+    static ModuleMethod webviewCompiled = null;
+    static ModuleMethod webViewer1Repl = null;
+    static ModuleMethod webViewer1Compiled = null;
+    static ModuleMethod adMobInterstitialRepl = null;
+    static final SimpleSymbol SCREEN9_SYM;
+    static final SimpleSymbol GET_MESSAGE;
+    static final IntNum NAVIGATION_BAR_COLOR_VALUE;
+    static final SimpleSymbol STROKE_WIDTH;
+    static final IntNum STROKE_WIDTH_VALUE;
+    static final FString MAKEROID_CARD_VIEW_CLASS_2;
+    static final FString WEB_VIEWER_CLASS_1;
+    static final FString WEB_VIEWER_CLASS_2;
+    static final FString EXTENDED_WEB_VIEWER_CLASS_1;
+    static final FString EXTENDED_WEB_VIEWER_CLASS_2;
+    static final SimpleSymbol NOTIFIER1;
+    static final SimpleSymbol SHOW_CHOOSE_DIALOG;
+    static final PairWithPosition SHOW_CHOOSE_DIALOG_LOCATION;
+    static final SimpleSymbol OPEN_SCREEN_ANIMATION;
+    static final SimpleSymbol EXTENDED_WEB_VIEWER1_ON_ERROR_OCCURED_SYM;
+    static final SimpleSymbol ON_ERROR_OCCURED;
+    static final SimpleSymbol DISMISS_PROGRESS_DIALOG;
+    static final SimpleSymbol EXTENDED_WEB_VIEWER1_ON_LOADING_FINISHED_SYM;
+    static final SimpleSymbol ON_LOADING_FINISHED;
+    static final SimpleSymbol SHOW_PROGRESS_DIALOG;
+    static final PairWithPosition SHOW_PROGRESS_DIALOG_LOCATION;
+    static final SimpleSymbol EXTENDED_WEB_VIEWER1_ON_LOADING_STARTED_SYM;
+    static final SimpleSymbol ON_LOADING_STARTED;
+    static final FString NOTIFIER_CLASS_1;
+    static final SimpleSymbol PRIMARY_COLOR_DARK;
+    static final FString NOTIFIER_CLASS_2;
+    static final SimpleSymbol CHOICE_PARAM_SYM;
+    static final PairWithPosition CHOICE_EQUAL_LOCATION;
+    static final PairWithPosition CHOICE_OPEN_LOCATION;
+    static final SimpleSymbol NOTIFIER1_AFTER_CHOOSING_SYM;
+    static final SimpleSymbol AFTER_CHOOSING;
+    static final FString ADMOB_INTERSTITIAL_CLASS_1;
+    static final SimpleSymbol AD_UNIT_ID_PROP;
+    static final SimpleSymbol TARGET_GENDER;
+    static final FString ADMOB_INTERSTITIAL_CLASS_2;
+    static final IntNum PRIMARY_COLOR_DARK_VALUE;
+    static final SimpleSymbol ADMOB_INTERSTITIAL1_AD_CLOSED_SYM;
+    static final SimpleSymbol AD_CLOSED;
+    static final SimpleSymbol ADMOB_INTERSTITIAL1_AD_FAILED_TO_LOAD_SYM;
+    static final SimpleSymbol AD_FAILED_TO_LOAD;
+    static final SimpleSymbol ADMOB_INTERSTITIAL1_AD_LEFT_APPLICATION_SYM;
+    static final SimpleSymbol AD_LEFT_APPLICATION;
+    static final FString SIDE_MENU_LAYOUT_CLASS_1;
+    static final SimpleSymbol HEADER_BACKGROUND_IMAGE;
+    static final SimpleSymbol HEADER_PICTURE;
+    static final SimpleSymbol SELECTED_COLOR;
+    static final SimpleSymbol RECEIVE_SHARED_TEXT;
+    static final IntNum SELECTED_COLOR_VALUE;
+    static final FString SIDE_MENU_LAYOUT_CLASS_2;
+    static final SimpleSymbol TITLE_PARAM_SYM;
+    static final PairWithPosition MENU_TELEGRAM_LOCATION;
+    static final SimpleSymbol ACTIVITY_STARTER1;
+    static final SimpleSymbol START_ACTIVITY;
+    static final PairWithPosition MENU_YOUTUBE_LOCATION;
+    static final SimpleSymbol ACTIVITY_STARTER2;
+    static final PairWithPosition MENU_SHARE_LOCATION;
+    static final SimpleSymbol SHARING1;
+    static final SimpleSymbol SCREEN_ORIENTATION;
+    static final SimpleSymbol SHARE_MESSAGE;
+    static final PairWithPosition SHARE_MESSAGE_LOCATION;
+    static final PairWithPosition MENU_RATE_LOCATION;
+    static final SimpleSymbol ACTIVITY_STARTER3;
+    static final SimpleSymbol SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK_SYM;
+    static final SimpleSymbol ON_MENU_ITEM_CLICK;
+    static final FString ACTIVITY_STARTER_CLASS_1;
+    static final SimpleSymbol ACTION;
+    static final SimpleSymbol DATA_URI;
+    static final FString ACTIVITY_STARTER_CLASS_2;
+    static final SimpleSymbol SHOW_OPTIONS_MENU;
+    static final FString ACTIVITY_STARTER_CLASS_3;
+    static final FString ACTIVITY_STARTER_CLASS_4;
+    static final FString ACTIVITY_STARTER_CLASS_5;
+    static final FString ACTIVITY_STARTER_CLASS_6;
+    static final FString SHARING_CLASS_1;
+    static final FString SHARING_CLASS_2;
+    static final SimpleSymbol GET_SIMPLE_NAME_SYM;
+    static final SimpleSymbol ANDROID_LOG_FORM_SYM;
+    static final SimpleSymbol ADD_TO_FORM_ENV_SYM;
+    static final SimpleSymbol LOOKUP_IN_FORM_ENV_SYM;
+    static final SimpleSymbol BOOLEAN_TYPE;
+    static final SimpleSymbol IS_BOUND_IN_FORM_ENV_SYM;
+    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENV_SYM;
+    static final SimpleSymbol ADD_TO_EVENTS_SYM;
+    static final SimpleSymbol ADD_TO_COMPONENTS_SYM;
+    static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYM;
+    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYM;
+    static final SimpleSymbol SEND_ERROR_SYM;
+    static final SimpleSymbol DISPATCH_EVENT_SYM;
+    static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYM;
+    static final SimpleSymbol LOOKUP_HANDLER_SYM;
+    static final SimpleSymbol TITLE;
+    static final SimpleSymbol ANY_SYM;
+    static final SimpleSymbol ADMOB_INTERSTITIAL1;
+    static final SimpleSymbol NULL_VALUE;
+    static final SimpleSymbol LOAD_AD;
+    static final SimpleSymbol WEB_VIEWER1;
+    static final SimpleSymbol HOME_URL;
+    static final PairWithPosition QUIZ1_EQUAL_LOCATION;
+    static final PairWithPosition QUIZ1_OPEN_LOCATION;
+    static final PairWithPosition QUIZ2_EQUAL_LOCATION;
+    static final PairWithPosition QUIZ2_OPEN_LOCATION;
+    static final PairWithPosition QUIZ3_EQUAL_LOCATION;
+    static final PairWithPosition QUIZ3_OPEN_LOCATION;
+    static final PairWithPosition QUIZ4_EQUAL_LOCATION;
+    static final SimpleSymbol ACCENT_COLOR;
+    static final PairWithPosition QUIZ4_OPEN_LOCATION;
+    static final PairWithPosition QUIZ5_EQUAL_LOCATION;
+    static final PairWithPosition QUIZ5_OPEN_LOCATION;
+    static final PairWithPosition QUIZ6_EQUAL_LOCATION;
+    static final PairWithPosition QUIZ6_OPEN_LOCATION;
+    static final PairWithPosition QUIZ7_EQUAL_LOCATION;
+    static final PairWithPosition QUIZ7_OPEN_LOCATION;
+    static final PairWithPosition QUIZ8_EQUAL_LOCATION;
+    static final PairWithPosition QUIZ8_OPEN_LOCATION;
+    static final PairWithPosition QUIZ9_EQUAL_LOCATION;
+    static final IntNum ACCENT_COLOR_VALUE;
+    static final PairWithPosition QUIZ9_OPEN_LOCATION;
+    static final PairWithPosition QUIZ10_EQUAL_LOCATION;
+    static final PairWithPosition QUIZ10_OPEN_LOCATION;
+    static final PairWithPosition QUIZ11_EQUAL_LOCATION;
+    static final PairWithPosition QUIZ11_OPEN_LOCATION;
+    static final PairWithPosition QUIZ12_EQUAL_LOCATION;
+    static final PairWithPosition QUIZ12_OPEN_LOCATION;
+    static final PairWithPosition QUIZ13_EQUAL_LOCATION;
+    static final PairWithPosition QUIZ13_OPEN_LOCATION;
+    static final PairWithPosition QUIZ14_EQUAL_LOCATION;
+    static final SimpleSymbol NUMBER_TYPE;
+    static final PairWithPosition QUIZ14_OPEN_LOCATION;
+    static final PairWithPosition QUIZ15_EQUAL_LOCATION;
+    static final PairWithPosition QUIZ15_OPEN_LOCATION;
+    static final PairWithPosition QUIZ16_EQUAL_LOCATION;
+    static final PairWithPosition QUIZ16_OPEN_LOCATION;
+    static final PairWithPosition QUIZ17_EQUAL_LOCATION;
+    static final PairWithPosition QUIZ17_OPEN_LOCATION;
+    static final PairWithPosition QUIZ18_EQUAL_LOCATION;
+    static final PairWithPosition QUIZ18_OPEN_LOCATION;
+    static final PairWithPosition QUIZ19_EQUAL_LOCATION;
+    static final SimpleSymbol APP_ID;
+    static final PairWithPosition QUIZ19_OPEN_LOCATION;
+    static final PairWithPosition QUIZ20_EQUAL_LOCATION;
+    static final PairWithPosition QUIZ20_OPEN_LOCATION;
+    static final PairWithPosition QUIZ21_EQUAL_LOCATION;
+    static final PairWithPosition QUIZ21_OPEN_LOCATION;
+    static final PairWithPosition QUIZ22_EQUAL_LOCATION;
+    static final PairWithPosition QUIZ22_OPEN_LOCATION;
+    static final SimpleSymbol SCREEN9_BACK_PRESSED_SYM;
+    static final SimpleSymbol BACK_PRESSED;
+    static final SimpleSymbol ADMOB_BANNER1;
+    static final SimpleSymbol TEXT_TYPE;
+    static final SimpleSymbol WEBVIEW;
+    static final SimpleSymbol VISIBLE;
+    static final SimpleSymbol EXTENDED_WEB_VIEWER1;
+    static final SimpleSymbol WEB_VIEWER;
+    static final SimpleSymbol COMPONENT_TYPE;
+    static final SimpleSymbol SIDE_MENU_LAYOUT1;
+    static final SimpleSymbol ADD_ITEM;
+    static final IntNum ZERO;
+    static final PairWithPosition ADD_ITEM_TELEGRAM_LOCATION;
+    static final PairWithPosition ADD_ITEM_YOUTUBE_LOCATION;
+    static final SimpleSymbol APP_NAME;
+    static final PairWithPosition ADD_ITEM_SHARE_LOCATION;
+    static final PairWithPosition ADD_ITEM_RATE_LOCATION;
+    static final SimpleSymbol SCREEN9_INITIALIZE_SYM;
+    static final SimpleSymbol INITIALIZE;
+    static final FString ADMOB_BANNER_CLASS_1;
+    static final SimpleSymbol AD_UNIT_ID;
+    static final FString ADMOB_BANNER_CLASS_2;
+    static final FString MAKEROID_CARD_VIEW_CLASS_1;
+    static final SimpleSymbol CONTENT_PADDING_BOTTOM;
+    static final IntNum CONTENT_PADDING_VALUE;
+    static final SimpleSymbol NAVIGATION_BAR_COLOR;
+    static final SimpleSymbol CONTENT_PADDING_LEFT;
+    static final SimpleSymbol CONTENT_PADDING_RIGHT;
+    static final SimpleSymbol CONTENT_PADDING_TOP;
+    static final SimpleSymbol CORNER_RADIUS;
+    static final IntNum CORNER_RADIUS_VALUE;
+    static final SimpleSymbol HEIGHT;
+    static final IntNum FILL_PARENT;
+    static final SimpleSymbol WIDTH;
+    static final SimpleSymbol STROKE_COLOR;
+    static final IntNum STROKE_COLOR_VALUE;
     public final ModuleMethod $define;
     public ActivityStarter Activity_Starter1;
     public ActivityStarter Activity_Starter2;
@@ -305,191 +305,191 @@ public class Screen9 extends Form implements Runnable {
 
     static {
         try {
-            Lit180 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit179 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit178 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit177 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit176 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit175 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit174 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit173 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit172 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit171 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit170 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit169 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit168 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit167 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit166 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit165 = new FString("com.google.appinventor.components.runtime.Sharing");
-            Lit164 = new FString("com.google.appinventor.components.runtime.Sharing");
-            Lit163 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit162 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit161 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit160 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit159 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit158 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-            Lit157 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            Lit156 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit155 = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
-            Lit154 = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
-            Lit153 = (SimpleSymbol) new SimpleSymbol("Activity_Starter3").readResolve();
+            ANY_SYM = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            LOOKUP_HANDLER_SYM = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            DISPATCH_GENERIC_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            DISPATCH_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SEND_ERROR_SYM = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            ADD_TO_FORM_DO_AFTER_CREATION_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            ADD_TO_GLOBAL_VARS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            ADD_TO_COMPONENTS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            ADD_TO_EVENTS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            ADD_TO_GLOBAL_VAR_ENV_SYM = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            IS_BOUND_IN_FORM_ENV_SYM = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            LOOKUP_IN_FORM_ENV_SYM = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            ADD_TO_FORM_ENV_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            ANDROID_LOG_FORM_SYM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            GET_SIMPLE_NAME_SYM = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            SHARING_CLASS_2 = new FString("com.google.appinventor.components.runtime.Sharing");
+            SHARING_CLASS_1 = new FString("com.google.appinventor.components.runtime.Sharing");
+            ACTIVITY_STARTER_CLASS_6 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            ACTIVITY_STARTER_CLASS_5 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            ACTIVITY_STARTER_CLASS_4 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            ACTIVITY_STARTER_CLASS_3 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            ACTIVITY_STARTER_CLASS_2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            ACTIVITY_STARTER_CLASS_1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            ON_MENU_ITEM_CLICK = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
+            SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
+            ACTIVITY_STARTER3 = (SimpleSymbol) new SimpleSymbol("Activity_Starter3").readResolve();
             // Each PairWithPosition chain is a list of argument type names for one runtime call,
             // such as (any any) for an equality test.
-            Lit152 = PairWithPosition.make(Lit180, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 451651), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 451646);
-            Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit151 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 451545);
-            Lit150 = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
-            Lit149 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-            Lit148 = PairWithPosition.make(Lit180, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 451092), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 451087);
-            Lit147 = (SimpleSymbol) new SimpleSymbol("Activity_Starter2").readResolve();
-            Lit146 = PairWithPosition.make(Lit180, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 450890), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 450885);
-            Lit145 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-            Lit144 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-            Lit143 = PairWithPosition.make(Lit180, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 450676), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 450671);
-            Lit142 = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
-            Lit141 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-            Lit140 = IntNum.make(new int[]{-6543440, 0});
-            Lit139 = (SimpleSymbol) new SimpleSymbol("SelectedColor").readResolve();
-            Lit138 = (SimpleSymbol) new SimpleSymbol("HeaderPicture").readResolve();
-            Lit137 = (SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage").readResolve();
-            Lit136 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-            Lit135 = (SimpleSymbol) new SimpleSymbol("AdLeftApplication").readResolve();
-            Lit134 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLeftApplication").readResolve();
-            Lit133 = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
-            Lit132 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdFailedToLoad").readResolve();
-            Lit131 = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
-            Lit130 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdClosed").readResolve();
-            Lit129 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit128 = (SimpleSymbol) new SimpleSymbol("TargetGender").readResolve();
-            Lit127 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            Lit126 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit125 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-            Lit124 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-            Lit123 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 336104), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 336098);
-            Lit122 = PairWithPosition.make(Lit180, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 335972), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 335967);
-            Lit121 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-            Lit120 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit119 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit118 = (SimpleSymbol) new SimpleSymbol("OnLoadingStarted").readResolve();
-            Lit117 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnLoadingStarted").readResolve();
-            Lit116 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 307320), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 307314);
-            Lit115 = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
-            Lit114 = (SimpleSymbol) new SimpleSymbol("OnLoadingFinished").readResolve();
-            Lit113 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnLoadingFinished").readResolve();
-            Lit112 = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
-            Lit111 = (SimpleSymbol) new SimpleSymbol("OnErrorOccured").readResolve();
-            Lit110 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnErrorOccured").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit109 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 290985), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 290980), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 290975), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 290970), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 290964);
-            Lit108 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-            Lit107 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            Lit106 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-            Lit105 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-            Lit104 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit103 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit102 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            Lit101 = IntNum.make(5);
-            Lit100 = (SimpleSymbol) new SimpleSymbol("StrokeWidth").readResolve();
-            Lit99 = IntNum.make(new int[]{-3351751, 0});
-            Lit98 = (SimpleSymbol) new SimpleSymbol("StrokeColor").readResolve();
-            Lit97 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit96 = IntNum.make(-2);
-            Lit95 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit94 = IntNum.make(7);
-            Lit93 = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
-            Lit92 = (SimpleSymbol) new SimpleSymbol("ContentPaddingTop").readResolve();
-            Lit91 = (SimpleSymbol) new SimpleSymbol("ContentPaddingRight").readResolve();
-            Lit90 = (SimpleSymbol) new SimpleSymbol("ContentPaddingLeft").readResolve();
-            Lit89 = IntNum.make(2);
-            Lit88 = (SimpleSymbol) new SimpleSymbol("ContentPaddingBottom").readResolve();
-            Lit87 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            Lit86 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            Lit85 = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-            Lit84 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            Lit83 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit82 = (SimpleSymbol) new SimpleSymbol("Screen9$Initialize").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            MENU_RATE_LOCATION = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 451651), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 451646);
+            TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            SHARE_MESSAGE_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 451545);
+            SHARE_MESSAGE = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
+            SHARING1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+            MENU_SHARE_LOCATION = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 451092), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 451087);
+            ACTIVITY_STARTER2 = (SimpleSymbol) new SimpleSymbol("Activity_Starter2").readResolve();
+            MENU_YOUTUBE_LOCATION = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 450890), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 450885);
+            START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+            MENU_TELEGRAM_LOCATION = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 450676), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 450671);
+            TITLE_PARAM_SYM = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
+            SIDE_MENU_LAYOUT_CLASS_2 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+            SELECTED_COLOR_VALUE = IntNum.make(new int[]{-6543440, 0});
+            SELECTED_COLOR = (SimpleSymbol) new SimpleSymbol("SelectedColor").readResolve();
+            HEADER_PICTURE = (SimpleSymbol) new SimpleSymbol("HeaderPicture").readResolve();
+            HEADER_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage").readResolve();
+            SIDE_MENU_LAYOUT_CLASS_1 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+            AD_LEFT_APPLICATION = (SimpleSymbol) new SimpleSymbol("AdLeftApplication").readResolve();
+            ADMOB_INTERSTITIAL1_AD_LEFT_APPLICATION_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLeftApplication").readResolve();
+            AD_FAILED_TO_LOAD = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
+            ADMOB_INTERSTITIAL1_AD_FAILED_TO_LOAD_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdFailedToLoad").readResolve();
+            AD_CLOSED = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
+            ADMOB_INTERSTITIAL1_AD_CLOSED_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdClosed").readResolve();
+            ADMOB_INTERSTITIAL_CLASS_2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            TARGET_GENDER = (SimpleSymbol) new SimpleSymbol("TargetGender").readResolve();
+            AD_UNIT_ID_PROP = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            ADMOB_INTERSTITIAL_CLASS_1 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+            NOTIFIER1_AFTER_CHOOSING_SYM = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
+            CHOICE_OPEN_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 336104), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 336098);
+            CHOICE_EQUAL_LOCATION = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 335972), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 335967);
+            CHOICE_PARAM_SYM = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+            NOTIFIER_CLASS_2 = new FString("com.google.appinventor.components.runtime.Notifier");
+            NOTIFIER_CLASS_1 = new FString("com.google.appinventor.components.runtime.Notifier");
+            ON_LOADING_STARTED = (SimpleSymbol) new SimpleSymbol("OnLoadingStarted").readResolve();
+            EXTENDED_WEB_VIEWER1_ON_LOADING_STARTED_SYM = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnLoadingStarted").readResolve();
+            SHOW_PROGRESS_DIALOG_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 307320), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 307314);
+            SHOW_PROGRESS_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
+            ON_LOADING_FINISHED = (SimpleSymbol) new SimpleSymbol("OnLoadingFinished").readResolve();
+            EXTENDED_WEB_VIEWER1_ON_LOADING_FINISHED_SYM = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnLoadingFinished").readResolve();
+            DISMISS_PROGRESS_DIALOG = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
+            ON_ERROR_OCCURED = (SimpleSymbol) new SimpleSymbol("OnErrorOccured").readResolve();
+            EXTENDED_WEB_VIEWER1_ON_ERROR_OCCURED_SYM = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnErrorOccured").readResolve();
+            BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            SHOW_CHOOSE_DIALOG_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN_TYPE, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 290985), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 290980), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 290975), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 290970), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 290964);
+            SHOW_CHOOSE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+            NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            EXTENDED_WEB_VIEWER_CLASS_2 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+            EXTENDED_WEB_VIEWER_CLASS_1 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+            WEB_VIEWER_CLASS_2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            WEB_VIEWER_CLASS_1 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            MAKEROID_CARD_VIEW_CLASS_2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            STROKE_WIDTH_VALUE = IntNum.make(5);
+            STROKE_WIDTH = (SimpleSymbol) new SimpleSymbol("StrokeWidth").readResolve();
+            STROKE_COLOR_VALUE = IntNum.make(new int[]{-3351751, 0});
+            STROKE_COLOR = (SimpleSymbol) new SimpleSymbol("StrokeColor").readResolve();
+            WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            FILL_PARENT = IntNum.make(-2);
+            HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            CORNER_RADIUS_VALUE = IntNum.make(7);
+            CORNER_RADIUS = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
+            CONTENT_PADDING_TOP = (SimpleSymbol) new SimpleSymbol("ContentPaddingTop").readResolve();
+            CONTENT_PADDING_RIGHT = (SimpleSymbol) new SimpleSymbol("ContentPaddingRight").readResolve();
+            CONTENT_PADDING_LEFT = (SimpleSymbol) new SimpleSymbol("ContentPaddingLeft").readResolve();
+            CONTENT_PADDING_VALUE = IntNum.make(2);
+            CONTENT_PADDING_BOTTOM = (SimpleSymbol) new SimpleSymbol("ContentPaddingBottom").readResolve();
+            MAKEROID_CARD_VIEW_CLASS_1 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            ADMOB_BANNER_CLASS_2 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+            ADMOB_BANNER_CLASS_1 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            SCREEN9_INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("Screen9$Initialize").readResolve();
+            NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Argument types for one AddItem call: text, text, boolean, boolean, number, which is
             // five values in the same order as the item lists built in Screen9$Initialize.
-            Lit81 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 103413), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 103405), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 103397), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 103392), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 103386);
-            Lit80 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 103272), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 103264), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 103256), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 103251), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 103245);
-            Lit79 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 103128), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 103120), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 103112), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 103107), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 103101);
-            Lit78 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 102975), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 102967), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 102959), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 102954), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 102948);
-            Lit77 = IntNum.make(0);
-            Lit76 = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
-            Lit75 = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1").readResolve();
-            Lit74 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
-            Lit73 = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
-            Lit72 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
-            Lit71 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit70 = (SimpleSymbol) new SimpleSymbol("webview").readResolve();
-            Lit69 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-            Lit68 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            Lit67 = (SimpleSymbol) new SimpleSymbol("Screen9$BackPressed").readResolve();
-            Lit66 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 101236), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 101230);
-            Lit65 = PairWithPosition.make(Lit180, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 101110), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 101105);
-            Lit64 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 100922), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 100916);
-            Lit63 = PairWithPosition.make(Lit180, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 100792), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 100787);
-            Lit62 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 100604), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 100598);
-            Lit61 = PairWithPosition.make(Lit180, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 100474), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 100469);
-            Lit60 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 100286), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 100280);
-            Lit59 = PairWithPosition.make(Lit180, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 100156), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 100151);
-            Lit58 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 99968), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 99962);
-            Lit57 = PairWithPosition.make(Lit180, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 99838), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 99833);
-            Lit56 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 99650), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 99644);
-            Lit55 = PairWithPosition.make(Lit180, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 99520), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 99515);
-            Lit54 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 99332), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 99326);
-            Lit53 = PairWithPosition.make(Lit180, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 99202), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 99197);
-            Lit52 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 99014), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 99008);
-            Lit51 = PairWithPosition.make(Lit180, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 98884), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 98879);
-            Lit50 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 98696), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 98690);
-            Lit49 = PairWithPosition.make(Lit180, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 98566), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 98561);
-            Lit48 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 98378), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 98372);
-            Lit47 = PairWithPosition.make(Lit180, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 98248), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 98243);
-            Lit46 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 98060), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 98054);
-            Lit45 = PairWithPosition.make(Lit180, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 97930), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 97925);
-            Lit44 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 97742), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 97736);
-            Lit43 = PairWithPosition.make(Lit180, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 97612), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 97607);
-            Lit42 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 97424), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 97418);
-            Lit41 = PairWithPosition.make(Lit180, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 97294), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 97289);
-            Lit40 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 97106), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 97100);
-            Lit39 = PairWithPosition.make(Lit180, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 96976), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 96971);
-            Lit38 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 96788), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 96782);
-            Lit37 = PairWithPosition.make(Lit180, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 96658), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 96653);
-            Lit36 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 96470), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 96464);
-            Lit35 = PairWithPosition.make(Lit180, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 96340), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 96335);
-            Lit34 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 96152), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 96146);
-            Lit33 = PairWithPosition.make(Lit180, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 96022), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 96017);
-            Lit32 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 95834), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 95828);
-            Lit31 = PairWithPosition.make(Lit180, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 95704), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 95699);
-            Lit30 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 95516), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 95510);
-            Lit29 = PairWithPosition.make(Lit180, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 95386), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 95381);
-            Lit28 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 95198), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 95192);
-            Lit27 = PairWithPosition.make(Lit180, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 95068), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 95063);
-            Lit26 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 94880), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 94874);
-            Lit25 = PairWithPosition.make(Lit180, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 94750), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 94745);
-            Lit24 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 94562), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 94556);
-            Lit23 = PairWithPosition.make(Lit180, PairWithPosition.make(Lit180, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 94432), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 94427);
-            Lit22 = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-            Lit21 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
-            Lit20 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-            Lit13 = IntNum.make(new int[]{-33020791, 0});
-            Lit12 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-            Lit10 = IntNum.make(new int[]{-12627531, 0});
-            Lit9 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-            Lit4 = IntNum.make(new int[]{-6543440, 0});
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("Screen9").readResolve();
+            ADD_ITEM_RATE_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 103413), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 103405), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 103397), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 103392), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 103386);
+            ADD_ITEM_SHARE_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 103272), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 103264), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 103256), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 103251), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 103245);
+            ADD_ITEM_YOUTUBE_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 103128), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 103120), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 103112), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 103107), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 103101);
+            ADD_ITEM_TELEGRAM_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 102975), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 102967), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 102959), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 102954), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 102948);
+            ZERO = IntNum.make(0);
+            ADD_ITEM = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
+            SIDE_MENU_LAYOUT1 = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1").readResolve();
+            COMPONENT_TYPE = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+            WEB_VIEWER = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
+            EXTENDED_WEB_VIEWER1 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
+            VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            WEBVIEW = (SimpleSymbol) new SimpleSymbol("webview").readResolve();
+            ADMOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            SCREEN9_BACK_PRESSED_SYM = (SimpleSymbol) new SimpleSymbol("Screen9$BackPressed").readResolve();
+            QUIZ22_OPEN_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 101236), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 101230);
+            QUIZ22_EQUAL_LOCATION = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 101110), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 101105);
+            QUIZ21_OPEN_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 100922), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 100916);
+            QUIZ21_EQUAL_LOCATION = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 100792), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 100787);
+            QUIZ20_OPEN_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 100604), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 100598);
+            QUIZ20_EQUAL_LOCATION = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 100474), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 100469);
+            QUIZ19_OPEN_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 100286), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 100280);
+            QUIZ19_EQUAL_LOCATION = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 100156), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 100151);
+            QUIZ18_OPEN_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 99968), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 99962);
+            QUIZ18_EQUAL_LOCATION = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 99838), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 99833);
+            QUIZ17_OPEN_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 99650), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 99644);
+            QUIZ17_EQUAL_LOCATION = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 99520), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 99515);
+            QUIZ16_OPEN_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 99332), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 99326);
+            QUIZ16_EQUAL_LOCATION = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 99202), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 99197);
+            QUIZ15_OPEN_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 99014), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 99008);
+            QUIZ15_EQUAL_LOCATION = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 98884), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 98879);
+            QUIZ14_OPEN_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 98696), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 98690);
+            QUIZ14_EQUAL_LOCATION = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 98566), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 98561);
+            QUIZ13_OPEN_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 98378), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 98372);
+            QUIZ13_EQUAL_LOCATION = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 98248), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 98243);
+            QUIZ12_OPEN_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 98060), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 98054);
+            QUIZ12_EQUAL_LOCATION = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 97930), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 97925);
+            QUIZ11_OPEN_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 97742), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 97736);
+            QUIZ11_EQUAL_LOCATION = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 97612), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 97607);
+            QUIZ10_OPEN_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 97424), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 97418);
+            QUIZ10_EQUAL_LOCATION = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 97294), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 97289);
+            QUIZ9_OPEN_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 97106), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 97100);
+            QUIZ9_EQUAL_LOCATION = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 96976), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 96971);
+            QUIZ8_OPEN_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 96788), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 96782);
+            QUIZ8_EQUAL_LOCATION = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 96658), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 96653);
+            QUIZ7_OPEN_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 96470), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 96464);
+            QUIZ7_EQUAL_LOCATION = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 96340), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 96335);
+            QUIZ6_OPEN_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 96152), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 96146);
+            QUIZ6_EQUAL_LOCATION = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 96022), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 96017);
+            QUIZ5_OPEN_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 95834), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 95828);
+            QUIZ5_EQUAL_LOCATION = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 95704), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 95699);
+            QUIZ4_OPEN_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 95516), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 95510);
+            QUIZ4_EQUAL_LOCATION = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 95386), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 95381);
+            QUIZ3_OPEN_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 95198), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 95192);
+            QUIZ3_EQUAL_LOCATION = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 95068), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 95063);
+            QUIZ2_OPEN_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 94880), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 94874);
+            QUIZ2_EQUAL_LOCATION = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 94750), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 94745);
+            QUIZ1_OPEN_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 94562), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 94556);
+            QUIZ1_EQUAL_LOCATION = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 94432), "/tmp/1604899361164_0.5503644437160246-0/youngandroidproject/../src/io/zaldatec/exampleuser/TABLESkm/Screen9.yail", 94427);
+            HOME_URL = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+            WEB_VIEWER1 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+            LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            ADMOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+            TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SHOW_OPTIONS_MENU = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+            SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+            PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[]{-33020791, 0});
+            PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+            NAVIGATION_BAR_COLOR_VALUE = IntNum.make(new int[]{-12627531, 0});
+            NAVIGATION_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
+            APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+            ACCENT_COLOR_VALUE = IntNum.make(new int[]{-6543440, 0});
+            ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            SCREEN9_SYM = (SimpleSymbol) new SimpleSymbol("Screen9").readResolve();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -509,7 +509,7 @@ public class Screen9 extends Form implements Runnable {
             }
             // The static reference is set only here, after run() has cleared it.
             Screen9 = this;
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(SCREEN9_SYM, this);
             // Events are registered before any component exists, so handlers are already in place
             // when components start raising events.
             Object currentRegs = this.events$Mnto$Mnregister;
@@ -528,7 +528,7 @@ public class Screen9 extends Form implements Runnable {
                 LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 // Queues a global named *the-null-value*. It goes onto the list after reversal, so
                 // it becomes the first entry of the reversed global list built below.
-                addToGlobalVars(Lit2, lambdaFn1);
+                addToGlobalVars(NULL_VALUE, nullThunk);
                 Object currentDescriptors = componentDescriptors;
                 while (currentDescriptors != LList.Empty) {
                     Pair descriptor = (Pair) currentDescriptors;
@@ -606,103 +606,103 @@ public class Screen9 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen9$frame frame = new Screen9$frame();
         frame.$main = this;
-        SimpleSymbol simpleSymbol = Lit166;
+        SimpleSymbol simpleSymbol = GET_SIMPLE_NAME_SYM;
         ModuleMethod moduleMethod = new ModuleMethod(frame, 1, simpleSymbol, 4097);
         this.get$Mnsimple$Mnname = moduleMethod;
-        SimpleSymbol simpleSymbol2 = Lit167;
+        SimpleSymbol simpleSymbol2 = ANDROID_LOG_FORM_SYM;
         ModuleMethod moduleMethod2 = new ModuleMethod(frame, 2, simpleSymbol2, 4097);
         this.android$Mnlog$Mnform = moduleMethod2;
-        SimpleSymbol simpleSymbol3 = Lit168;
+        SimpleSymbol simpleSymbol3 = ADD_TO_FORM_ENV_SYM;
         ModuleMethod moduleMethod3 = new ModuleMethod(frame, 3, simpleSymbol3, 8194);
         this.add$Mnto$Mnform$Mnenvironment = moduleMethod3;
-        SimpleSymbol simpleSymbol4 = Lit169;
+        SimpleSymbol simpleSymbol4 = LOOKUP_IN_FORM_ENV_SYM;
         ModuleMethod moduleMethod4 = new ModuleMethod(frame, 4, simpleSymbol4, 8193);
         this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod4;
-        SimpleSymbol simpleSymbol5 = Lit170;
+        SimpleSymbol simpleSymbol5 = IS_BOUND_IN_FORM_ENV_SYM;
         ModuleMethod moduleMethod5 = new ModuleMethod(frame, 6, simpleSymbol5, 4097);
         this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod5;
-        SimpleSymbol simpleSymbol6 = Lit171;
+        SimpleSymbol simpleSymbol6 = ADD_TO_GLOBAL_VAR_ENV_SYM;
         ModuleMethod moduleMethod6 = new ModuleMethod(frame, 7, simpleSymbol6, 8194);
         this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod6;
-        SimpleSymbol simpleSymbol7 = Lit172;
+        SimpleSymbol simpleSymbol7 = ADD_TO_EVENTS_SYM;
         ModuleMethod moduleMethod7 = new ModuleMethod(frame, 8, simpleSymbol7, 8194);
         this.add$Mnto$Mnevents = moduleMethod7;
-        SimpleSymbol simpleSymbol8 = Lit173;
+        SimpleSymbol simpleSymbol8 = ADD_TO_COMPONENTS_SYM;
         ModuleMethod moduleMethod8 = new ModuleMethod(frame, 9, simpleSymbol8, 16388);
         this.add$Mnto$Mncomponents = moduleMethod8;
-        SimpleSymbol simpleSymbol9 = Lit174;
+        SimpleSymbol simpleSymbol9 = ADD_TO_GLOBAL_VARS_SYM;
         ModuleMethod moduleMethod9 = new ModuleMethod(frame, 10, simpleSymbol9, 8194);
         this.add$Mnto$Mnglobal$Mnvars = moduleMethod9;
-        SimpleSymbol simpleSymbol10 = Lit175;
+        SimpleSymbol simpleSymbol10 = ADD_TO_FORM_DO_AFTER_CREATION_SYM;
         ModuleMethod moduleMethod10 = new ModuleMethod(frame, 11, simpleSymbol10, 4097);
         this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod10;
-        SimpleSymbol simpleSymbol11 = Lit176;
+        SimpleSymbol simpleSymbol11 = SEND_ERROR_SYM;
         ModuleMethod moduleMethod11 = new ModuleMethod(frame, 12, simpleSymbol11, 4097);
         this.send$Mnerror = moduleMethod11;
         ModuleMethod moduleMethod12 = new ModuleMethod(frame, 13, "process-exception", 4097);
         this.process$Mnexception = moduleMethod12;
-        SimpleSymbol simpleSymbol12 = Lit177;
+        SimpleSymbol simpleSymbol12 = DISPATCH_EVENT_SYM;
         ModuleMethod moduleMethod13 = new ModuleMethod(frame, 14, simpleSymbol12, 16388);
         this.dispatchEvent = moduleMethod13;
-        SimpleSymbol simpleSymbol13 = Lit178;
+        SimpleSymbol simpleSymbol13 = DISPATCH_GENERIC_EVENT_SYM;
         ModuleMethod moduleMethod14 = new ModuleMethod(frame, 15, simpleSymbol13, 16388);
         this.dispatchGenericEvent = moduleMethod14;
-        SimpleSymbol simpleSymbol14 = Lit179;
+        SimpleSymbol simpleSymbol14 = LOOKUP_HANDLER_SYM;
         ModuleMethod moduleMethod15 = new ModuleMethod(frame, 16, simpleSymbol14, 8194);
         this.lookup$Mnhandler = moduleMethod15;
         // Thunk for the *the-null-value* global queued in $define().
         ModuleMethod moduleMethod16 = new ModuleMethod(frame, 17, null, 0);
         moduleMethod16.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
-        lambdaFn1 = moduleMethod16;
+        nullThunk = moduleMethod16;
         ModuleMethod moduleMethod17 = new ModuleMethod(frame, 18, "$define", 0);
         this.$define = moduleMethod17;
-        lambdaFn2 = new ModuleMethod(frame, 19, null, 0);
-        SimpleSymbol simpleSymbol15 = Lit67;
+        formInitThunk = new ModuleMethod(frame, 19, null, 0);
+        SimpleSymbol simpleSymbol15 = SCREEN9_BACK_PRESSED_SYM;
         ModuleMethod moduleMethod18 = new ModuleMethod(frame, 20, simpleSymbol15, 0);
         this.Screen9$BackPressed = moduleMethod18;
-        SimpleSymbol simpleSymbol16 = Lit82;
+        SimpleSymbol simpleSymbol16 = SCREEN9_INITIALIZE_SYM;
         ModuleMethod moduleMethod19 = new ModuleMethod(frame, 21, simpleSymbol16, 0);
         this.Screen9$Initialize = moduleMethod19;
-        lambdaFn3 = new ModuleMethod(frame, 22, null, 0);
-        lambdaFn4 = new ModuleMethod(frame, 23, null, 0);
-        lambdaFn5 = new ModuleMethod(frame, 24, null, 0);
-        lambdaFn6 = new ModuleMethod(frame, 25, null, 0);
-        lambdaFn7 = new ModuleMethod(frame, 26, null, 0);
-        lambdaFn8 = new ModuleMethod(frame, 27, null, 0);
-        SimpleSymbol simpleSymbol17 = Lit110;
+        admobBannerRepl = new ModuleMethod(frame, 22, null, 0);
+        admobBannerCompiled = new ModuleMethod(frame, 23, null, 0);
+        webviewRepl = new ModuleMethod(frame, 24, null, 0);
+        webviewCompiled = new ModuleMethod(frame, 25, null, 0);
+        webViewer1Repl = new ModuleMethod(frame, 26, null, 0);
+        webViewer1Compiled = new ModuleMethod(frame, 27, null, 0);
+        SimpleSymbol simpleSymbol17 = EXTENDED_WEB_VIEWER1_ON_ERROR_OCCURED_SYM;
         ModuleMethod moduleMethod20 = new ModuleMethod(frame, 28, simpleSymbol17, 12291);
         this.ExtendedWebViewer1$OnErrorOccured = moduleMethod20;
-        SimpleSymbol simpleSymbol18 = Lit113;
+        SimpleSymbol simpleSymbol18 = EXTENDED_WEB_VIEWER1_ON_LOADING_FINISHED_SYM;
         ModuleMethod moduleMethod21 = new ModuleMethod(frame, 29, simpleSymbol18, 4097);
         this.ExtendedWebViewer1$OnLoadingFinished = moduleMethod21;
-        SimpleSymbol simpleSymbol19 = Lit117;
+        SimpleSymbol simpleSymbol19 = EXTENDED_WEB_VIEWER1_ON_LOADING_STARTED_SYM;
         ModuleMethod moduleMethod22 = new ModuleMethod(frame, 30, simpleSymbol19, 4097);
         this.ExtendedWebViewer1$OnLoadingStarted = moduleMethod22;
-        SimpleSymbol simpleSymbol20 = Lit124;
+        SimpleSymbol simpleSymbol20 = NOTIFIER1_AFTER_CHOOSING_SYM;
         ModuleMethod moduleMethod23 = new ModuleMethod(frame, 31, simpleSymbol20, 4097);
         this.Notifier1$AfterChoosing = moduleMethod23;
-        lambdaFn9 = new ModuleMethod(frame, 32, null, 0);
-        lambdaFn10 = new ModuleMethod(frame, 33, null, 0);
-        SimpleSymbol simpleSymbol21 = Lit130;
+        adMobInterstitialRepl = new ModuleMethod(frame, 32, null, 0);
+        adMobInterstitialCompiled = new ModuleMethod(frame, 33, null, 0);
+        SimpleSymbol simpleSymbol21 = ADMOB_INTERSTITIAL1_AD_CLOSED_SYM;
         ModuleMethod moduleMethod24 = new ModuleMethod(frame, 34, simpleSymbol21, 0);
         this.AdMob_Interstitial1$AdClosed = moduleMethod24;
-        SimpleSymbol simpleSymbol22 = Lit132;
+        SimpleSymbol simpleSymbol22 = ADMOB_INTERSTITIAL1_AD_FAILED_TO_LOAD_SYM;
         ModuleMethod moduleMethod25 = new ModuleMethod(frame, 35, simpleSymbol22, 8194);
         this.AdMob_Interstitial1$AdFailedToLoad = moduleMethod25;
-        SimpleSymbol simpleSymbol23 = Lit134;
+        SimpleSymbol simpleSymbol23 = ADMOB_INTERSTITIAL1_AD_LEFT_APPLICATION_SYM;
         ModuleMethod moduleMethod26 = new ModuleMethod(frame, 36, simpleSymbol23, 0);
         this.AdMob_Interstitial1$AdLeftApplication = moduleMethod26;
-        lambdaFn11 = new ModuleMethod(frame, 37, null, 0);
-        lambdaFn12 = new ModuleMethod(frame, 38, null, 0);
-        SimpleSymbol simpleSymbol24 = Lit154;
+        sideMenuLayoutRepl = new ModuleMethod(frame, 37, null, 0);
+        sideMenuLayoutCompiled = new ModuleMethod(frame, 38, null, 0);
+        SimpleSymbol simpleSymbol24 = SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK_SYM;
         ModuleMethod moduleMethod27 = new ModuleMethod(frame, 39, simpleSymbol24, 4097);
         this.Side_Menu_Layout1$OnMenuItemClick = moduleMethod27;
-        lambdaFn13 = new ModuleMethod(frame, 40, null, 0);
-        lambdaFn14 = new ModuleMethod(frame, 41, null, 0);
-        lambdaFn15 = new ModuleMethod(frame, 42, null, 0);
-        lambdaFn16 = new ModuleMethod(frame, 43, null, 0);
-        lambdaFn17 = new ModuleMethod(frame, 44, null, 0);
-        lambdaFn18 = new ModuleMethod(frame, 45, null, 0);
+        activityStarter1Repl = new ModuleMethod(frame, 40, null, 0);
+        activityStarter1Compiled = new ModuleMethod(frame, 41, null, 0);
+        activityStarter2Repl = new ModuleMethod(frame, 42, null, 0);
+        activityStarter2Compiled = new ModuleMethod(frame, 43, null, 0);
+        activityStarter3Repl = new ModuleMethod(frame, 44, null, 0);
+        activityStarter3Compiled = new ModuleMethod(frame, 45, null, 0);
     }
 
     /**
@@ -714,11 +714,11 @@ public class Screen9 extends Form implements Runnable {
         // Ensures the runtime module is loaded before its globals are read.
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString append$V = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN9_SYM));
+        FString append$V = strings.stringAppend(new Object[]{misc.symbol$To$String(SCREEN9_SYM), "-global-vars"});
         this.global$Mnvar$Mnenvironment = Environment.make(append$V == null ? null : append$V.toString());
         Screen9 = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = SCREEN9_SYM;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -727,189 +727,189 @@ public class Screen9 extends Form implements Runnable {
         // In the REPL the form properties are set immediately. Otherwise they are wrapped in a
         // Promise and applied once all components exist.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "0000000000000000", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "TABLESkm", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "none", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "none", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "portrait", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit17);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "ઓનલાઇન ક્વિઝ ", Lit7), $result);
+            runtime.setAndCoerceProperty$Ex(SCREEN9_SYM, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(SCREEN9_SYM, APP_ID, "0000000000000000", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SCREEN9_SYM, APP_NAME, "TABLESkm", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SCREEN9_SYM, NAVIGATION_BAR_COLOR, NAVIGATION_BAR_COLOR_VALUE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(SCREEN9_SYM, OPEN_SCREEN_ANIMATION, "none", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SCREEN9_SYM, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(SCREEN9_SYM, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SCREEN9_SYM, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SCREEN9_SYM, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN9_SYM, TITLE, "ઓનલાઇન ક્વિઝ ", TEXT_TYPE), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambdaFn2));
+            addToFormDoAfterCreation(new Promise(formInitThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit67, this.Screen9$BackPressed);
+            runtime.addToCurrentFormEnvironment(SCREEN9_BACK_PRESSED_SYM, this.Screen9$BackPressed);
         } else {
-            addToFormEnvironment(Lit67, this.Screen9$BackPressed);
+            addToFormEnvironment(SCREEN9_BACK_PRESSED_SYM, this.Screen9$BackPressed);
         }
         // The REPL registers delegation directly; compiled builds queue the pair and $define()
         // registers it.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen9", "BackPressed");
         } else {
-            addToEvents(Lit0, Lit68);
+            addToEvents(SCREEN9_SYM, BACK_PRESSED);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit82, this.Screen9$Initialize);
+            runtime.addToCurrentFormEnvironment(SCREEN9_INITIALIZE_SYM, this.Screen9$Initialize);
         } else {
-            addToFormEnvironment(Lit82, this.Screen9$Initialize);
+            addToFormEnvironment(SCREEN9_INITIALIZE_SYM, this.Screen9$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen9", "Initialize");
         } else {
-            addToEvents(Lit0, Lit83);
+            addToEvents(SCREEN9_SYM, INITIALIZE);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit84, Lit69, lambdaFn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN9_SYM, ADMOB_BANNER_CLASS_1, ADMOB_BANNER1, admobBannerRepl), $result);
         } else {
-            addToComponents(Lit0, Lit86, Lit69, lambdaFn4);
+            addToComponents(SCREEN9_SYM, ADMOB_BANNER_CLASS_2, ADMOB_BANNER1, admobBannerCompiled);
         }
         this.webview = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit87, Lit70, lambdaFn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN9_SYM, MAKEROID_CARD_VIEW_CLASS_1, WEBVIEW, webviewRepl), $result);
         } else {
-            addToComponents(Lit0, Lit102, Lit70, lambdaFn6);
+            addToComponents(SCREEN9_SYM, MAKEROID_CARD_VIEW_CLASS_2, WEBVIEW, webviewCompiled);
         }
         this.Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Web_Viewer1's container is webview, not the form, so webview must be declared before
             // it.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit103, Lit21, lambdaFn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(WEBVIEW, WEB_VIEWER_CLASS_1, WEB_VIEWER1, webViewer1Repl), $result);
         } else {
-            addToComponents(Lit70, Lit104, Lit21, lambdaFn8);
+            addToComponents(WEBVIEW, WEB_VIEWER_CLASS_2, WEB_VIEWER1, webViewer1Compiled);
         }
         this.ExtendedWebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // FALSE as the init thunk means this component gets no designer properties.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit105, Lit72, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN9_SYM, EXTENDED_WEB_VIEWER_CLASS_1, EXTENDED_WEB_VIEWER1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit106, Lit72, Boolean.FALSE);
+            addToComponents(SCREEN9_SYM, EXTENDED_WEB_VIEWER_CLASS_2, EXTENDED_WEB_VIEWER1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit110, this.ExtendedWebViewer1$OnErrorOccured);
+            runtime.addToCurrentFormEnvironment(EXTENDED_WEB_VIEWER1_ON_ERROR_OCCURED_SYM, this.ExtendedWebViewer1$OnErrorOccured);
         } else {
-            addToFormEnvironment(Lit110, this.ExtendedWebViewer1$OnErrorOccured);
+            addToFormEnvironment(EXTENDED_WEB_VIEWER1_ON_ERROR_OCCURED_SYM, this.ExtendedWebViewer1$OnErrorOccured);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ExtendedWebViewer1", "OnErrorOccured");
         } else {
-            addToEvents(Lit72, Lit111);
+            addToEvents(EXTENDED_WEB_VIEWER1, ON_ERROR_OCCURED);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit113, this.ExtendedWebViewer1$OnLoadingFinished);
+            runtime.addToCurrentFormEnvironment(EXTENDED_WEB_VIEWER1_ON_LOADING_FINISHED_SYM, this.ExtendedWebViewer1$OnLoadingFinished);
         } else {
-            addToFormEnvironment(Lit113, this.ExtendedWebViewer1$OnLoadingFinished);
+            addToFormEnvironment(EXTENDED_WEB_VIEWER1_ON_LOADING_FINISHED_SYM, this.ExtendedWebViewer1$OnLoadingFinished);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ExtendedWebViewer1", "OnLoadingFinished");
         } else {
-            addToEvents(Lit72, Lit114);
+            addToEvents(EXTENDED_WEB_VIEWER1, ON_LOADING_FINISHED);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit117, this.ExtendedWebViewer1$OnLoadingStarted);
+            runtime.addToCurrentFormEnvironment(EXTENDED_WEB_VIEWER1_ON_LOADING_STARTED_SYM, this.ExtendedWebViewer1$OnLoadingStarted);
         } else {
-            addToFormEnvironment(Lit117, this.ExtendedWebViewer1$OnLoadingStarted);
+            addToFormEnvironment(EXTENDED_WEB_VIEWER1_ON_LOADING_STARTED_SYM, this.ExtendedWebViewer1$OnLoadingStarted);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ExtendedWebViewer1", "OnLoadingStarted");
         } else {
-            addToEvents(Lit72, Lit118);
+            addToEvents(EXTENDED_WEB_VIEWER1, ON_LOADING_STARTED);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit119, Lit107, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN9_SYM, NOTIFIER_CLASS_1, NOTIFIER1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit120, Lit107, Boolean.FALSE);
+            addToComponents(SCREEN9_SYM, NOTIFIER_CLASS_2, NOTIFIER1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit124, this.Notifier1$AfterChoosing);
+            runtime.addToCurrentFormEnvironment(NOTIFIER1_AFTER_CHOOSING_SYM, this.Notifier1$AfterChoosing);
         } else {
-            addToFormEnvironment(Lit124, this.Notifier1$AfterChoosing);
+            addToFormEnvironment(NOTIFIER1_AFTER_CHOOSING_SYM, this.Notifier1$AfterChoosing);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
         } else {
-            addToEvents(Lit107, Lit125);
+            addToEvents(NOTIFIER1, AFTER_CHOOSING);
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit126, Lit19, lambdaFn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN9_SYM, ADMOB_INTERSTITIAL_CLASS_1, ADMOB_INTERSTITIAL1, adMobInterstitialRepl), $result);
         } else {
-            addToComponents(Lit0, Lit129, Lit19, lambdaFn10);
+            addToComponents(SCREEN9_SYM, ADMOB_INTERSTITIAL_CLASS_2, ADMOB_INTERSTITIAL1, adMobInterstitialCompiled);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit130, this.AdMob_Interstitial1$AdClosed);
+            runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL1_AD_CLOSED_SYM, this.AdMob_Interstitial1$AdClosed);
         } else {
-            addToFormEnvironment(Lit130, this.AdMob_Interstitial1$AdClosed);
+            addToFormEnvironment(ADMOB_INTERSTITIAL1_AD_CLOSED_SYM, this.AdMob_Interstitial1$AdClosed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdClosed");
         } else {
-            addToEvents(Lit19, Lit131);
+            addToEvents(ADMOB_INTERSTITIAL1, AD_CLOSED);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit132, this.AdMob_Interstitial1$AdFailedToLoad);
+            runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL1_AD_FAILED_TO_LOAD_SYM, this.AdMob_Interstitial1$AdFailedToLoad);
         } else {
-            addToFormEnvironment(Lit132, this.AdMob_Interstitial1$AdFailedToLoad);
+            addToFormEnvironment(ADMOB_INTERSTITIAL1_AD_FAILED_TO_LOAD_SYM, this.AdMob_Interstitial1$AdFailedToLoad);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdFailedToLoad");
         } else {
-            addToEvents(Lit19, Lit133);
+            addToEvents(ADMOB_INTERSTITIAL1, AD_FAILED_TO_LOAD);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit134, this.AdMob_Interstitial1$AdLeftApplication);
+            runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL1_AD_LEFT_APPLICATION_SYM, this.AdMob_Interstitial1$AdLeftApplication);
         } else {
-            addToFormEnvironment(Lit134, this.AdMob_Interstitial1$AdLeftApplication);
+            addToFormEnvironment(ADMOB_INTERSTITIAL1_AD_LEFT_APPLICATION_SYM, this.AdMob_Interstitial1$AdLeftApplication);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdLeftApplication");
         } else {
-            addToEvents(Lit19, Lit135);
+            addToEvents(ADMOB_INTERSTITIAL1, AD_LEFT_APPLICATION);
         }
         this.Side_Menu_Layout1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit136, Lit75, lambdaFn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN9_SYM, SIDE_MENU_LAYOUT_CLASS_1, SIDE_MENU_LAYOUT1, sideMenuLayoutRepl), $result);
         } else {
-            addToComponents(Lit0, Lit141, Lit75, lambdaFn12);
+            addToComponents(SCREEN9_SYM, SIDE_MENU_LAYOUT_CLASS_2, SIDE_MENU_LAYOUT1, sideMenuLayoutCompiled);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit154, this.Side_Menu_Layout1$OnMenuItemClick);
+            runtime.addToCurrentFormEnvironment(SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK_SYM, this.Side_Menu_Layout1$OnMenuItemClick);
         } else {
-            addToFormEnvironment(Lit154, this.Side_Menu_Layout1$OnMenuItemClick);
+            addToFormEnvironment(SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK_SYM, this.Side_Menu_Layout1$OnMenuItemClick);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Side_Menu_Layout1", "OnMenuItemClick");
         } else {
-            addToEvents(Lit75, Lit155);
+            addToEvents(SIDE_MENU_LAYOUT1, ON_MENU_ITEM_CLICK);
         }
         this.Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit156, Lit144, lambdaFn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN9_SYM, ACTIVITY_STARTER_CLASS_1, ACTIVITY_STARTER1, activityStarter1Repl), $result);
         } else {
-            addToComponents(Lit0, Lit159, Lit144, lambdaFn14);
+            addToComponents(SCREEN9_SYM, ACTIVITY_STARTER_CLASS_2, ACTIVITY_STARTER1, activityStarter1Compiled);
         }
         this.Activity_Starter2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit160, Lit147, lambdaFn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN9_SYM, ACTIVITY_STARTER_CLASS_3, ACTIVITY_STARTER2, activityStarter2Repl), $result);
         } else {
-            addToComponents(Lit0, Lit161, Lit147, lambdaFn16);
+            addToComponents(SCREEN9_SYM, ACTIVITY_STARTER_CLASS_4, ACTIVITY_STARTER2, activityStarter2Compiled);
         }
         this.Activity_Starter3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit162, Lit153, lambdaFn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN9_SYM, ACTIVITY_STARTER_CLASS_5, ACTIVITY_STARTER3, activityStarter3Repl), $result);
         } else {
-            addToComponents(Lit0, Lit163, Lit153, lambdaFn18);
+            addToComponents(SCREEN9_SYM, ACTIVITY_STARTER_CLASS_6, ACTIVITY_STARTER3, activityStarter3Compiled);
         }
         this.Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit164, Lit149, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN9_SYM, SHARING_CLASS_1, SHARING1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit165, Lit149, Boolean.FALSE);
+            addToComponents(SCREEN9_SYM, SHARING_CLASS_2, SHARING1, Boolean.FALSE);
         }
         // Runs last, after every declaration has been queued.
         runtime.initRuntime();
@@ -918,17 +918,17 @@ public class Screen9 extends Form implements Runnable {
     /**
      * Form-level designer properties; the same settings as the REPL branch of run().
      */
-    static Object lambda3() {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "0000000000000000", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "TABLESkm", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "none", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "none", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "portrait", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "ઓનલાઇન ક્વિઝ ", Lit7);
+    static Object formInitThunk() {
+        runtime.setAndCoerceProperty$Ex(SCREEN9_SYM, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN9_SYM, APP_ID, "0000000000000000", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN9_SYM, APP_NAME, "TABLESkm", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN9_SYM, NAVIGATION_BAR_COLOR, NAVIGATION_BAR_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN9_SYM, OPEN_SCREEN_ANIMATION, "none", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN9_SYM, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN9_SYM, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN9_SYM, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN9_SYM, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SCREEN9_SYM, TITLE, "ઓનલાઇન ક્વિઝ ", TEXT_TYPE);
     }
 
     /**
@@ -937,75 +937,75 @@ public class Screen9 extends Form implements Runnable {
      */
     public Object Screen9$BackPressed() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit19, Lit20, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
         // The checks are separate ifs rather than else-if. With distinct addresses at most one can
         // match, but a duplicated address would open a screen twice.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit21, Lit22), "https://wordwall.net/play/4094/173/285"), Lit23, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen10", "basic_maths"), Lit24, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(WEB_VIEWER1, HOME_URL), "https://wordwall.net/play/4094/173/285"), QUIZ1_EQUAL_LOCATION, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen10", "basic_maths"), QUIZ1_OPEN_LOCATION, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit21, Lit22), "https://wordwall.net/play/4094/268/298"), Lit25, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen10", "basic_maths"), Lit26, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(WEB_VIEWER1, HOME_URL), "https://wordwall.net/play/4094/268/298"), QUIZ2_EQUAL_LOCATION, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen10", "basic_maths"), QUIZ2_OPEN_LOCATION, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit21, Lit22), "https://wordwall.net/play/4094/335/937"), Lit27, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen10", "basic_maths"), Lit28, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(WEB_VIEWER1, HOME_URL), "https://wordwall.net/play/4094/335/937"), QUIZ3_EQUAL_LOCATION, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen10", "basic_maths"), QUIZ3_OPEN_LOCATION, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit21, Lit22), "https://wordwall.net/play/4094/452/697"), Lit29, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen10", "basic_maths"), Lit30, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(WEB_VIEWER1, HOME_URL), "https://wordwall.net/play/4094/452/697"), QUIZ4_EQUAL_LOCATION, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen10", "basic_maths"), QUIZ4_OPEN_LOCATION, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit21, Lit22), "https://wordwall.net/play/4094/547/120"), Lit31, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen10", "basic_maths"), Lit32, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(WEB_VIEWER1, HOME_URL), "https://wordwall.net/play/4094/547/120"), QUIZ5_EQUAL_LOCATION, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen10", "basic_maths"), QUIZ5_OPEN_LOCATION, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit21, Lit22), "https://wordwall.net/play/4094/587/530"), Lit33, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen10", "basic_maths"), Lit34, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(WEB_VIEWER1, HOME_URL), "https://wordwall.net/play/4094/587/530"), QUIZ6_EQUAL_LOCATION, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen10", "basic_maths"), QUIZ6_OPEN_LOCATION, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit21, Lit22), "https://wordwall.net/play/4094/607/550"), Lit35, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen10", "basic_maths"), Lit36, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(WEB_VIEWER1, HOME_URL), "https://wordwall.net/play/4094/607/550"), QUIZ7_EQUAL_LOCATION, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen10", "basic_maths"), QUIZ7_OPEN_LOCATION, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit21, Lit22), "https://wordwall.net/play/4094/674/496"), Lit37, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen10", "basic_maths"), Lit38, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(WEB_VIEWER1, HOME_URL), "https://wordwall.net/play/4094/674/496"), QUIZ8_EQUAL_LOCATION, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen10", "basic_maths"), QUIZ8_OPEN_LOCATION, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit21, Lit22), "https://wordwall.net/play/4094/781/354"), Lit39, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen10", "basic_maths"), Lit40, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(WEB_VIEWER1, HOME_URL), "https://wordwall.net/play/4094/781/354"), QUIZ9_EQUAL_LOCATION, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen10", "basic_maths"), QUIZ9_OPEN_LOCATION, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit21, Lit22), "https://wordwall.net/play/4094/806/189"), Lit41, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen10", "basic_maths"), Lit42, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(WEB_VIEWER1, HOME_URL), "https://wordwall.net/play/4094/806/189"), QUIZ10_EQUAL_LOCATION, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen10", "basic_maths"), QUIZ10_OPEN_LOCATION, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit21, Lit22), "https://wordwall.net/play/4095/037/680"), Lit43, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen10", "basic_maths"), Lit44, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(WEB_VIEWER1, HOME_URL), "https://wordwall.net/play/4095/037/680"), QUIZ11_EQUAL_LOCATION, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen10", "basic_maths"), QUIZ11_OPEN_LOCATION, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit21, Lit22), "https://wordwall.net/play/4095/070/368"), Lit45, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen10", "basic_maths"), Lit46, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(WEB_VIEWER1, HOME_URL), "https://wordwall.net/play/4095/070/368"), QUIZ12_EQUAL_LOCATION, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen10", "basic_maths"), QUIZ12_OPEN_LOCATION, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit21, Lit22), "https://wordwall.net/play/4094/902/983"), Lit47, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen10", "basic_maths"), Lit48, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(WEB_VIEWER1, HOME_URL), "https://wordwall.net/play/4094/902/983"), QUIZ13_EQUAL_LOCATION, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen10", "basic_maths"), QUIZ13_OPEN_LOCATION, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit21, Lit22), "https://wordwall.net/play/4094/933/742"), Lit49, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen10", "basic_maths"), Lit50, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(WEB_VIEWER1, HOME_URL), "https://wordwall.net/play/4094/933/742"), QUIZ14_EQUAL_LOCATION, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen10", "basic_maths"), QUIZ14_OPEN_LOCATION, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit21, Lit22), "https://wordwall.net/play/4095/237/790"), Lit51, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen10", "basic_maths"), Lit52, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(WEB_VIEWER1, HOME_URL), "https://wordwall.net/play/4095/237/790"), QUIZ15_EQUAL_LOCATION, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen10", "basic_maths"), QUIZ15_OPEN_LOCATION, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit21, Lit22), "https://wordwall.net/play/4095/237/111"), Lit53, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen10", "basic_maths"), Lit54, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(WEB_VIEWER1, HOME_URL), "https://wordwall.net/play/4095/237/111"), QUIZ16_EQUAL_LOCATION, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen10", "basic_maths"), QUIZ16_OPEN_LOCATION, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit21, Lit22), "https://wordwall.net/play/4095/302/940"), Lit55, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen10", "basic_maths"), Lit56, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(WEB_VIEWER1, HOME_URL), "https://wordwall.net/play/4095/302/940"), QUIZ17_EQUAL_LOCATION, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen10", "basic_maths"), QUIZ17_OPEN_LOCATION, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit21, Lit22), "https://wordwall.net/play/3560/073/334"), Lit57, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen10", "basic_maths"), Lit58, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(WEB_VIEWER1, HOME_URL), "https://wordwall.net/play/3560/073/334"), QUIZ18_EQUAL_LOCATION, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen10", "basic_maths"), QUIZ18_OPEN_LOCATION, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit21, Lit22), "https://wordwall.net/play/3560/228/881"), Lit59, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen10", "basic_maths"), Lit60, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(WEB_VIEWER1, HOME_URL), "https://wordwall.net/play/3560/228/881"), QUIZ19_EQUAL_LOCATION, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen10", "basic_maths"), QUIZ19_OPEN_LOCATION, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit21, Lit22), "https://wordwall.net/play/3560/129/700"), Lit61, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen10", "basic_maths"), Lit62, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(WEB_VIEWER1, HOME_URL), "https://wordwall.net/play/3560/129/700"), QUIZ20_EQUAL_LOCATION, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen10", "basic_maths"), QUIZ20_OPEN_LOCATION, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit21, Lit22), "https://wordwall.net/play/3562/826/113"), Lit63, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen10", "basic_maths"), Lit64, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(WEB_VIEWER1, HOME_URL), "https://wordwall.net/play/3562/826/113"), QUIZ21_EQUAL_LOCATION, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen10", "basic_maths"), QUIZ21_OPEN_LOCATION, "open another screen with start value");
         }
         // The last address goes to Screen2 with start value "Screen10"; every other address goes
         // to Screen10 with "basic_maths". When nothing matches, the only effect is the ad load.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit21, Lit22), "https://wordwall.net/play/3562/874/377"), Lit65, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "Screen10"), Lit66, "open another screen with start value") : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(WEB_VIEWER1, HOME_URL), "https://wordwall.net/play/3562/874/377"), QUIZ22_EQUAL_LOCATION, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "Screen10"), QUIZ22_OPEN_LOCATION, "open another screen with start value") : Values.empty;
     }
 
     /**
@@ -1013,87 +1013,81 @@ public class Screen9 extends Form implements Runnable {
      */
     public Object Screen9$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit69, Lit20, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
         // The page to show comes from the start value passed by the screen that opened this one.
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit22, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit71, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit71, Boolean.TRUE, Lit17);
+        runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(WEBVIEW, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
         // Hands the Web_Viewer1 component object, not its name, to ExtendedWebViewer1, so the form
         // environment must already hold it.
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit73, runtime.lookupInCurrentFormEnvironment(Lit21), Lit74);
-        SimpleSymbol simpleSymbol = Lit75;
-        SimpleSymbol simpleSymbol2 = Lit76;
+        runtime.setAndCoerceProperty$Ex(EXTENDED_WEB_VIEWER1, WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(WEB_VIEWER1), COMPONENT_TYPE);
+        SimpleSymbol simpleSymbol = SIDE_MENU_LAYOUT1;
+        SimpleSymbol simpleSymbol2 = ADD_ITEM;
         // Menu titles here must match the strings compared in Side_Menu_Layout1$OnMenuItemClick
         // exactly, or a click does nothing.
         Pair telegramItem = LList.list1("Join Telegram Channel");
         Boolean bool = Boolean.TRUE;
         // chain4 appends four values after the title, giving five AddItem arguments that line up
-        // with the type list in Lit78.
-        LList.chain4(telegramItem, "TELEGRAM.png", bool, Boolean.FALSE, Lit77);
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, telegramItem, Lit78);
-        SimpleSymbol simpleSymbol3 = Lit75;
-        SimpleSymbol simpleSymbol4 = Lit76;
+        // with the type list in ADD_ITEM_TELEGRAM_LOCATION.
+        LList.chain4(telegramItem, "TELEGRAM.png", bool, Boolean.FALSE, ZERO);
+        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, telegramItem, ADD_ITEM_TELEGRAM_LOCATION);
+        SimpleSymbol simpleSymbol3 = SIDE_MENU_LAYOUT1;
+        SimpleSymbol simpleSymbol4 = ADD_ITEM;
         Pair youtubeItem = LList.list1("Visit Youtube Channel");
-        LList.chain4(youtubeItem, "vi.png", bool, Boolean.FALSE, Lit77);
-        runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, youtubeItem, Lit79);
-        SimpleSymbol simpleSymbol5 = Lit75;
-        SimpleSymbol simpleSymbol6 = Lit76;
+        LList.chain4(youtubeItem, "vi.png", bool, Boolean.FALSE, ZERO);
+        runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, youtubeItem, ADD_ITEM_YOUTUBE_LOCATION);
+        SimpleSymbol simpleSymbol5 = SIDE_MENU_LAYOUT1;
+        SimpleSymbol simpleSymbol6 = ADD_ITEM;
         Pair shareItem = LList.list1("Share App");
-        LList.chain4(shareItem, "SHARE.png", bool, Boolean.FALSE, Lit77);
-        runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, shareItem, Lit80);
-        SimpleSymbol simpleSymbol7 = Lit75;
-        SimpleSymbol simpleSymbol8 = Lit76;
+        LList.chain4(shareItem, "SHARE.png", bool, Boolean.FALSE, ZERO);
+        runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, shareItem, ADD_ITEM_SHARE_LOCATION);
+        SimpleSymbol simpleSymbol7 = SIDE_MENU_LAYOUT1;
+        SimpleSymbol simpleSymbol8 = ADD_ITEM;
         Pair rateItem = LList.list1("Rate Us");
-        LList.chain4(rateItem, "STAR.png", bool, Boolean.FALSE, Lit77);
-        return runtime.callComponentMethod(simpleSymbol7, simpleSymbol8, rateItem, Lit81);
+        LList.chain4(rateItem, "STAR.png", bool, Boolean.FALSE, ZERO);
+        return runtime.callComponentMethod(simpleSymbol7, simpleSymbol8, rateItem, ADD_ITEM_RATE_LOCATION);
     }
 
-    static Object lambda4() {
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit85, "ca-app-pub-0000000000000000/0000000000", Lit7);
+    static Object admobBannerRepl() {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
     }
 
-    static Object lambda5() {
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit85, "ca-app-pub-0000000000000000/0000000000", Lit7);
+    static Object admobBannerCompiled() {
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
     }
 
-    /**
-     * The same four padding properties all take the value in Lit89.
-     */
-    static Object lambda6() {
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit88, Lit89, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit90, Lit89, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit91, Lit89, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit92, Lit89, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit93, Lit94, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit95, Lit96, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit97, Lit96, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit98, Lit99, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit100, Lit101, Lit5);
+    static Object webviewRepl() {
+        runtime.setAndCoerceProperty$Ex(WEBVIEW, CONTENT_PADDING_BOTTOM, CONTENT_PADDING_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(WEBVIEW, CONTENT_PADDING_LEFT, CONTENT_PADDING_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(WEBVIEW, CONTENT_PADDING_RIGHT, CONTENT_PADDING_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(WEBVIEW, CONTENT_PADDING_TOP, CONTENT_PADDING_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(WEBVIEW, CORNER_RADIUS, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(WEBVIEW, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(WEBVIEW, WIDTH, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(WEBVIEW, STROKE_COLOR, STROKE_COLOR_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(WEBVIEW, STROKE_WIDTH, STROKE_WIDTH_VALUE, NUMBER_TYPE);
     }
 
-    static Object lambda7() {
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit88, Lit89, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit90, Lit89, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit91, Lit89, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit92, Lit89, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit93, Lit94, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit95, Lit96, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit97, Lit96, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit98, Lit99, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit100, Lit101, Lit5);
+    static Object webviewCompiled() {
+        runtime.setAndCoerceProperty$Ex(WEBVIEW, CONTENT_PADDING_BOTTOM, CONTENT_PADDING_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(WEBVIEW, CONTENT_PADDING_LEFT, CONTENT_PADDING_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(WEBVIEW, CONTENT_PADDING_RIGHT, CONTENT_PADDING_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(WEBVIEW, CONTENT_PADDING_TOP, CONTENT_PADDING_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(WEBVIEW, CORNER_RADIUS, CORNER_RADIUS_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(WEBVIEW, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(WEBVIEW, WIDTH, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(WEBVIEW, STROKE_COLOR, STROKE_COLOR_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(WEBVIEW, STROKE_WIDTH, STROKE_WIDTH_VALUE, NUMBER_TYPE);
     }
 
-    /**
-     * Width and Height both take the value in Lit96.
-     */
-    static Object lambda8() {
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit95, Lit96, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit97, Lit96, Lit5);
+    static Object webViewer1Repl() {
+        runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object lambda9() {
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit95, Lit96, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit97, Lit96, Lit5);
+    static Object webViewer1Compiled() {
+        runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1105,25 +1099,25 @@ public class Screen9 extends Form implements Runnable {
         runtime.sanitizeComponentData(message);
         runtime.sanitizeComponentData(failingUrl);
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = Lit107;
-        SimpleSymbol simpleSymbol2 = Lit108;
+        SimpleSymbol simpleSymbol = NOTIFIER1;
+        SimpleSymbol simpleSymbol2 = SHOW_CHOOSE_DIALOG;
         Pair dialogArgs = LList.list1("Check your Internet Connectivity");
         // The button label "Back" must match the string tested in Notifier1$AfterChoosing.
         LList.chain4(dialogArgs, "Internet Issue", "Back", "", Boolean.TRUE);
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, dialogArgs, Lit109);
+        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, dialogArgs, SHOW_CHOOSE_DIALOG_LOCATION);
     }
 
     public Object ExtendedWebViewer1$OnLoadingFinished(Object url) {
         runtime.sanitizeComponentData(url);
         runtime.setThisForm();
         // Closes the dialog opened by OnLoadingStarted.
-        return runtime.callComponentMethod(Lit107, Lit112, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(NOTIFIER1, DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
     }
 
     public Object ExtendedWebViewer1$OnLoadingStarted(Object url) {
         runtime.sanitizeComponentData(url);
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit107, Lit115, LList.list2("Please wait...", "It's Loading"), Lit116);
+        return runtime.callComponentMethod(NOTIFIER1, SHOW_PROGRESS_DIALOG, LList.list2("Please wait...", "It's Loading"), SHOW_PROGRESS_DIALOG_LOCATION);
     }
 
     /**
@@ -1134,19 +1128,19 @@ public class Screen9 extends Form implements Runnable {
         runtime.setThisForm();
         // A Package value stands for an unbound event parameter, so it raises the runtime's
         // unbound-variable error instead of being compared.
-        Object checkedChoice = sanitizedChoice instanceof Package ? runtime.signalRuntimeError(new StringBuilder().append("The variable ").append(runtime.getDisplayRepresentation(Lit121)).append(" is not bound in the current context").toString(), "Unbound Variable") : sanitizedChoice;
+        Object checkedChoice = sanitizedChoice instanceof Package ? runtime.signalRuntimeError(new StringBuilder().append("The variable ").append(runtime.getDisplayRepresentation(CHOICE_PARAM_SYM)).append(" is not bound in the current context").toString(), "Unbound Variable") : sanitizedChoice;
         // Only "Back" leaves the screen; any other choice returns Values.empty and stays here.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedChoice, "Back"), Lit122, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "basicmathsquiz"), Lit123, "open another screen with start value") : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedChoice, "Back"), CHOICE_EQUAL_LOCATION, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "basicmathsquiz"), CHOICE_OPEN_LOCATION, "open another screen with start value") : Values.empty;
     }
 
-    static Object lambda10() {
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit127, "ca-app-pub-0000000000000000/1111111111", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit128, "1", Lit7);
+    static Object adMobInterstitialRepl() {
+        runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID_PROP, "ca-app-pub-0000000000000000/1111111111", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TARGET_GENDER, "1", TEXT_TYPE);
     }
 
-    static Object lambda11() {
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit127, "ca-app-pub-0000000000000000/1111111111", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit128, "1", Lit7);
+    static Object adMobInterstitialCompiled() {
+        runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID_PROP, "ca-app-pub-0000000000000000/1111111111", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TARGET_GENDER, "1", TEXT_TYPE);
     }
 
     /**
@@ -1155,31 +1149,31 @@ public class Screen9 extends Form implements Runnable {
      */
     public Object AdMob_Interstitial1$AdClosed() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit19, Lit20, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
     }
 
     public Object AdMob_Interstitial1$AdFailedToLoad(Object errorCode, Object errorMessage) {
         runtime.sanitizeComponentData(errorCode);
         runtime.sanitizeComponentData(errorMessage);
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit19, Lit20, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
     }
 
     public Object AdMob_Interstitial1$AdLeftApplication() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit19, Lit20, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
     }
 
-    static Object lambda12() {
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit137, "APPBENNERF.png", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit138, "None", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit75, Lit139, Lit140, Lit5);
+    static Object sideMenuLayoutRepl() {
+        runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_BACKGROUND_IMAGE, "APPBENNERF.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_PICTURE, "None", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, SELECTED_COLOR, SELECTED_COLOR_VALUE, NUMBER_TYPE);
     }
 
-    static Object lambda13() {
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit137, "APPBENNERF.png", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit138, "None", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit75, Lit139, Lit140, Lit5);
+    static Object sideMenuLayoutCompiled() {
+        runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_BACKGROUND_IMAGE, "APPBENNERF.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_PICTURE, "None", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, SELECTED_COLOR, SELECTED_COLOR_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -1189,52 +1183,52 @@ public class Screen9 extends Form implements Runnable {
     public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
         Object sanitizedTitle = runtime.sanitizeComponentData(title);
         runtime.setThisForm();
-        Object titleForJoin = sanitizedTitle instanceof Package ? runtime.signalRuntimeError(new StringBuilder().append("The variable ").append(runtime.getDisplayRepresentation(Lit142)).append(" is not bound in the current context").toString(), "Unbound Variable") : sanitizedTitle;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleForJoin, "Join Telegram Channel"), Lit143, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit144, Lit145, LList.Empty, LList.Empty);
+        Object titleForJoin = sanitizedTitle instanceof Package ? runtime.signalRuntimeError(new StringBuilder().append("The variable ").append(runtime.getDisplayRepresentation(TITLE_PARAM_SYM)).append(" is not bound in the current context").toString(), "Unbound Variable") : sanitizedTitle;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleForJoin, "Join Telegram Channel"), MENU_TELEGRAM_LOCATION, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
         }
-        Object titleForYoutube = sanitizedTitle instanceof Package ? runtime.signalRuntimeError(new StringBuilder().append("The variable ").append(runtime.getDisplayRepresentation(Lit142)).append(" is not bound in the current context").toString(), "Unbound Variable") : sanitizedTitle;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleForYoutube, "Visit Youtube Channel"), Lit146, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit147, Lit145, LList.Empty, LList.Empty);
+        Object titleForYoutube = sanitizedTitle instanceof Package ? runtime.signalRuntimeError(new StringBuilder().append("The variable ").append(runtime.getDisplayRepresentation(TITLE_PARAM_SYM)).append(" is not bound in the current context").toString(), "Unbound Variable") : sanitizedTitle;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleForYoutube, "Visit Youtube Channel"), MENU_YOUTUBE_LOCATION, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(ACTIVITY_STARTER2, START_ACTIVITY, LList.Empty, LList.Empty);
         }
-        Object titleForShare = sanitizedTitle instanceof Package ? runtime.signalRuntimeError(new StringBuilder().append("The variable ").append(runtime.getDisplayRepresentation(Lit142)).append(" is not bound in the current context").toString(), "Unbound Variable") : sanitizedTitle;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleForShare, "Share App"), Lit148, "=") != Boolean.FALSE) {
+        Object titleForShare = sanitizedTitle instanceof Package ? runtime.signalRuntimeError(new StringBuilder().append("The variable ").append(runtime.getDisplayRepresentation(TITLE_PARAM_SYM)).append(" is not bound in the current context").toString(), "Unbound Variable") : sanitizedTitle;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleForShare, "Share App"), MENU_SHARE_LOCATION, "=") != Boolean.FALSE) {
             // The share text is sent as a single argument matching the one-element type list in
-            // Lit151.
-            runtime.callComponentMethod(Lit149, Lit150, LList.list1("https://play.google.com/store/apps/details?id=io.kodular.exampleuser.TABLESkm \u0a86 \u0a8f\u0aaa \u0a86\u0a9c\u0ac7 \u0a9c \u0aa1\u0abe\u0a89\u0aa8\u0ab2\u0acb\u0aa1 \u0a95\u0ab0\u0acb \u0a85\u0aa8\u0ac7  PlayStore \u0aae\u0abe\u0a82 5 star \u0ab0\u0ac7\u0a9f\u0abf\u0a82\u0a97 \u0a85\u0ab5\u0ab6\u0acd\u0aaf \u0a86\u0aaa\u0ab6\u0acb. \u0a86\u0aad\u0abe\u0ab0 !"), Lit151);
+            // SHARE_MESSAGE_LOCATION.
+            runtime.callComponentMethod(SHARING1, SHARE_MESSAGE, LList.list1("https://play.google.com/store/apps/details?id=io.kodular.exampleuser.TABLESkm \u0a86 \u0a8f\u0aaa \u0a86\u0a9c\u0ac7 \u0a9c \u0aa1\u0abe\u0a89\u0aa8\u0ab2\u0acb\u0aa1 \u0a95\u0ab0\u0acb \u0a85\u0aa8\u0ac7  PlayStore \u0aae\u0abe\u0a82 5 star \u0ab0\u0ac7\u0a9f\u0abf\u0a82\u0a97 \u0a85\u0ab5\u0ab6\u0acd\u0aaf \u0a86\u0aaa\u0ab6\u0acb. \u0a86\u0aad\u0abe\u0ab0 !"), SHARE_MESSAGE_LOCATION);
         }
-        Object titleForRate = sanitizedTitle instanceof Package ? runtime.signalRuntimeError(new StringBuilder().append("The variable ").append(runtime.getDisplayRepresentation(Lit142)).append(" is not bound in the current context").toString(), "Unbound Variable") : sanitizedTitle;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleForRate, "Rate Us"), Lit152, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit153, Lit145, LList.Empty, LList.Empty) : Values.empty;
+        Object titleForRate = sanitizedTitle instanceof Package ? runtime.signalRuntimeError(new StringBuilder().append("The variable ").append(runtime.getDisplayRepresentation(TITLE_PARAM_SYM)).append(" is not bound in the current context").toString(), "Unbound Variable") : sanitizedTitle;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleForRate, "Rate Us"), MENU_RATE_LOCATION, "=") != Boolean.FALSE ? runtime.callComponentMethod(ACTIVITY_STARTER3, START_ACTIVITY, LList.Empty, LList.Empty) : Values.empty;
     }
 
-    static Object lambda14() {
-        runtime.setAndCoerceProperty$Ex(Lit144, Lit157, "android.intent.action.VIEW", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit144, Lit158, "https://t.me/examplechannel", Lit7);
+    static Object activityStarter1Repl() {
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://t.me/examplechannel", TEXT_TYPE);
     }
 
-    static Object lambda15() {
-        runtime.setAndCoerceProperty$Ex(Lit144, Lit157, "android.intent.action.VIEW", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit144, Lit158, "https://t.me/examplechannel", Lit7);
+    static Object activityStarter1Compiled() {
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://t.me/examplechannel", TEXT_TYPE);
     }
 
-    static Object lambda16() {
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit157, "android.intent.action.VIEW", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit147, Lit158, "https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID?view_as=subscriber", Lit7);
+    static Object activityStarter2Repl() {
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, DATA_URI, "https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID?view_as=subscriber", TEXT_TYPE);
     }
 
-    static Object lambda17() {
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit157, "android.intent.action.VIEW", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit147, Lit158, "https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID?view_as=subscriber", Lit7);
+    static Object activityStarter2Compiled() {
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER2, DATA_URI, "https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID?view_as=subscriber", TEXT_TYPE);
     }
 
-    static Object lambda18() {
-        runtime.setAndCoerceProperty$Ex(Lit153, Lit157, "android.intent.action.VIEW", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit153, Lit158, "https://play.google.com/store/apps/details?id=io.zaldatec.exampleuser.TABLESkm", Lit7);
+    static Object activityStarter3Repl() {
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, DATA_URI, "https://play.google.com/store/apps/details?id=io.zaldatec.exampleuser.TABLESkm", TEXT_TYPE);
     }
 
-    static Object lambda19() {
-        runtime.setAndCoerceProperty$Ex(Lit153, Lit157, "android.intent.action.VIEW", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit153, Lit158, "https://play.google.com/store/apps/details?id=io.zaldatec.exampleuser.TABLESkm", Lit7);
+    static Object activityStarter3Compiled() {
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, DATA_URI, "https://play.google.com/store/apps/details?id=io.zaldatec.exampleuser.TABLESkm", TEXT_TYPE);
     }
 
     /**
@@ -1314,7 +1308,7 @@ public class Screen9 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -1393,7 +1387,7 @@ public class Screen9 extends Form implements Runnable {
     }
 
     // Joins the names of the given symbols into a single symbol.
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
             Procedure apply = Scheme.apply;
@@ -1413,7 +1407,7 @@ public class Screen9 extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullThunkBody() {
         return null;
     }
 
