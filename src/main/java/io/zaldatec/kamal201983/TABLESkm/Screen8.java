@@ -909,31 +909,22 @@ public class Screen8 extends Form implements Runnable {
         runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
         runtime.callComponentMethod(ADMOB_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(M1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-        SimpleSymbol simpleSymbol = SIDE_MENU_LAYOUT1;
-        SimpleSymbol simpleSymbol2 = ADD_ITEM;
         // These titles must match the strings compared in Side_Menu_Layout1$OnMenuItemClick, or
         // the menu item does nothing.
         Pair make = LList.list1("Join Our Telegram Channel");
-        IntNum intNum = ZERO;
         // chain4 appends the four values after the title, so make becomes the five-element
         // argument list; only the list is used, not chain4's return.
-        LList.chain4(make, "TELEGRAM.png", Boolean.TRUE, Boolean.FALSE, intNum);
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, make, ADD_ITEM_TELEGRAM_LOCATION);
-        SimpleSymbol simpleSymbol3 = SIDE_MENU_LAYOUT1;
-        SimpleSymbol simpleSymbol4 = ADD_ITEM;
+        LList.chain4(make, "TELEGRAM.png", Boolean.TRUE, Boolean.FALSE, ZERO);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, make, ADD_ITEM_TELEGRAM_LOCATION);
         Pair make2 = LList.list1("Visit Youtube Channel");
-        LList.chain4(make2, "vi.png", Boolean.TRUE, Boolean.FALSE, intNum);
-        runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, make2, ADD_ITEM_YOUTUBE_LOCATION);
-        SimpleSymbol simpleSymbol5 = SIDE_MENU_LAYOUT1;
-        SimpleSymbol simpleSymbol6 = ADD_ITEM;
+        LList.chain4(make2, "vi.png", Boolean.TRUE, Boolean.FALSE, ZERO);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, make2, ADD_ITEM_YOUTUBE_LOCATION);
         Pair make3 = LList.list1("App Share");
-        LList.chain4(make3, "SHARE.png", Boolean.TRUE, Boolean.FALSE, intNum);
-        runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, make3, ADD_ITEM_SHARE_LOCATION);
-        SimpleSymbol simpleSymbol7 = SIDE_MENU_LAYOUT1;
-        SimpleSymbol simpleSymbol8 = ADD_ITEM;
+        LList.chain4(make3, "SHARE.png", Boolean.TRUE, Boolean.FALSE, ZERO);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, make3, ADD_ITEM_SHARE_LOCATION);
         Pair make4 = LList.list1("Rate Us");
-        LList.chain4(make4, "STAR.png", Boolean.TRUE, Boolean.FALSE, intNum);
-        return runtime.callComponentMethod(simpleSymbol7, simpleSymbol8, make4, ADD_ITEM_RATE_LOCATION);
+        LList.chain4(make4, "STAR.png", Boolean.TRUE, Boolean.FALSE, ZERO);
+        return runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, make4, ADD_ITEM_RATE_LOCATION);
     }
 
     static Object admobBannerRepl() {

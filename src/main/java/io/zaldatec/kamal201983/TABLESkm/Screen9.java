@@ -606,97 +606,47 @@ public class Screen9 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen9$frame frame = new Screen9$frame();
         frame.$main = this;
-        SimpleSymbol simpleSymbol = GET_SIMPLE_NAME_SYM;
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-        this.get$Mnsimple$Mnname = moduleMethod;
-        SimpleSymbol simpleSymbol2 = ANDROID_LOG_FORM_SYM;
-        ModuleMethod moduleMethod2 = new ModuleMethod(frame, 2, simpleSymbol2, 4097);
-        this.android$Mnlog$Mnform = moduleMethod2;
-        SimpleSymbol simpleSymbol3 = ADD_TO_FORM_ENV_SYM;
-        ModuleMethod moduleMethod3 = new ModuleMethod(frame, 3, simpleSymbol3, 8194);
-        this.add$Mnto$Mnform$Mnenvironment = moduleMethod3;
-        SimpleSymbol simpleSymbol4 = LOOKUP_IN_FORM_ENV_SYM;
-        ModuleMethod moduleMethod4 = new ModuleMethod(frame, 4, simpleSymbol4, 8193);
-        this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod4;
-        SimpleSymbol simpleSymbol5 = IS_BOUND_IN_FORM_ENV_SYM;
-        ModuleMethod moduleMethod5 = new ModuleMethod(frame, 6, simpleSymbol5, 4097);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod5;
-        SimpleSymbol simpleSymbol6 = ADD_TO_GLOBAL_VAR_ENV_SYM;
-        ModuleMethod moduleMethod6 = new ModuleMethod(frame, 7, simpleSymbol6, 8194);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod6;
-        SimpleSymbol simpleSymbol7 = ADD_TO_EVENTS_SYM;
-        ModuleMethod moduleMethod7 = new ModuleMethod(frame, 8, simpleSymbol7, 8194);
-        this.add$Mnto$Mnevents = moduleMethod7;
-        SimpleSymbol simpleSymbol8 = ADD_TO_COMPONENTS_SYM;
-        ModuleMethod moduleMethod8 = new ModuleMethod(frame, 9, simpleSymbol8, 16388);
-        this.add$Mnto$Mncomponents = moduleMethod8;
-        SimpleSymbol simpleSymbol9 = ADD_TO_GLOBAL_VARS_SYM;
-        ModuleMethod moduleMethod9 = new ModuleMethod(frame, 10, simpleSymbol9, 8194);
-        this.add$Mnto$Mnglobal$Mnvars = moduleMethod9;
-        SimpleSymbol simpleSymbol10 = ADD_TO_FORM_DO_AFTER_CREATION_SYM;
-        ModuleMethod moduleMethod10 = new ModuleMethod(frame, 11, simpleSymbol10, 4097);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod10;
-        SimpleSymbol simpleSymbol11 = SEND_ERROR_SYM;
-        ModuleMethod moduleMethod11 = new ModuleMethod(frame, 12, simpleSymbol11, 4097);
-        this.send$Mnerror = moduleMethod11;
-        ModuleMethod moduleMethod12 = new ModuleMethod(frame, 13, "process-exception", 4097);
-        this.process$Mnexception = moduleMethod12;
-        SimpleSymbol simpleSymbol12 = DISPATCH_EVENT_SYM;
-        ModuleMethod moduleMethod13 = new ModuleMethod(frame, 14, simpleSymbol12, 16388);
-        this.dispatchEvent = moduleMethod13;
-        SimpleSymbol simpleSymbol13 = DISPATCH_GENERIC_EVENT_SYM;
-        ModuleMethod moduleMethod14 = new ModuleMethod(frame, 15, simpleSymbol13, 16388);
-        this.dispatchGenericEvent = moduleMethod14;
-        SimpleSymbol simpleSymbol14 = LOOKUP_HANDLER_SYM;
-        ModuleMethod moduleMethod15 = new ModuleMethod(frame, 16, simpleSymbol14, 8194);
-        this.lookup$Mnhandler = moduleMethod15;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYM, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_SYM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENV_SYM, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENV_SYM, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENV_SYM, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENV_SYM, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS_SYM, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_SYM, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_SYM, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR_SYM, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
         // Thunk for the *the-null-value* global queued in $define().
         ModuleMethod moduleMethod16 = new ModuleMethod(frame, 17, null, 0);
         moduleMethod16.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
         nullThunk = moduleMethod16;
-        ModuleMethod moduleMethod17 = new ModuleMethod(frame, 18, "$define", 0);
-        this.$define = moduleMethod17;
+        this.$define = new ModuleMethod(frame, 18, "$define", 0);
         formInitThunk = new ModuleMethod(frame, 19, null, 0);
-        SimpleSymbol simpleSymbol15 = SCREEN9_BACK_PRESSED_SYM;
-        ModuleMethod moduleMethod18 = new ModuleMethod(frame, 20, simpleSymbol15, 0);
-        this.Screen9$BackPressed = moduleMethod18;
-        SimpleSymbol simpleSymbol16 = SCREEN9_INITIALIZE_SYM;
-        ModuleMethod moduleMethod19 = new ModuleMethod(frame, 21, simpleSymbol16, 0);
-        this.Screen9$Initialize = moduleMethod19;
+        this.Screen9$BackPressed = new ModuleMethod(frame, 20, SCREEN9_BACK_PRESSED_SYM, 0);
+        this.Screen9$Initialize = new ModuleMethod(frame, 21, SCREEN9_INITIALIZE_SYM, 0);
         admobBannerRepl = new ModuleMethod(frame, 22, null, 0);
         admobBannerCompiled = new ModuleMethod(frame, 23, null, 0);
         webviewRepl = new ModuleMethod(frame, 24, null, 0);
         webviewCompiled = new ModuleMethod(frame, 25, null, 0);
         webViewer1Repl = new ModuleMethod(frame, 26, null, 0);
         webViewer1Compiled = new ModuleMethod(frame, 27, null, 0);
-        SimpleSymbol simpleSymbol17 = EXTENDED_WEB_VIEWER1_ON_ERROR_OCCURED_SYM;
-        ModuleMethod moduleMethod20 = new ModuleMethod(frame, 28, simpleSymbol17, 12291);
-        this.ExtendedWebViewer1$OnErrorOccured = moduleMethod20;
-        SimpleSymbol simpleSymbol18 = EXTENDED_WEB_VIEWER1_ON_LOADING_FINISHED_SYM;
-        ModuleMethod moduleMethod21 = new ModuleMethod(frame, 29, simpleSymbol18, 4097);
-        this.ExtendedWebViewer1$OnLoadingFinished = moduleMethod21;
-        SimpleSymbol simpleSymbol19 = EXTENDED_WEB_VIEWER1_ON_LOADING_STARTED_SYM;
-        ModuleMethod moduleMethod22 = new ModuleMethod(frame, 30, simpleSymbol19, 4097);
-        this.ExtendedWebViewer1$OnLoadingStarted = moduleMethod22;
-        SimpleSymbol simpleSymbol20 = NOTIFIER1_AFTER_CHOOSING_SYM;
-        ModuleMethod moduleMethod23 = new ModuleMethod(frame, 31, simpleSymbol20, 4097);
-        this.Notifier1$AfterChoosing = moduleMethod23;
+        this.ExtendedWebViewer1$OnErrorOccured = new ModuleMethod(frame, 28, EXTENDED_WEB_VIEWER1_ON_ERROR_OCCURED_SYM, 12291);
+        this.ExtendedWebViewer1$OnLoadingFinished = new ModuleMethod(frame, 29, EXTENDED_WEB_VIEWER1_ON_LOADING_FINISHED_SYM, 4097);
+        this.ExtendedWebViewer1$OnLoadingStarted = new ModuleMethod(frame, 30, EXTENDED_WEB_VIEWER1_ON_LOADING_STARTED_SYM, 4097);
+        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 31, NOTIFIER1_AFTER_CHOOSING_SYM, 4097);
         adMobInterstitialRepl = new ModuleMethod(frame, 32, null, 0);
         adMobInterstitialCompiled = new ModuleMethod(frame, 33, null, 0);
-        SimpleSymbol simpleSymbol21 = ADMOB_INTERSTITIAL1_AD_CLOSED_SYM;
-        ModuleMethod moduleMethod24 = new ModuleMethod(frame, 34, simpleSymbol21, 0);
-        this.AdMob_Interstitial1$AdClosed = moduleMethod24;
-        SimpleSymbol simpleSymbol22 = ADMOB_INTERSTITIAL1_AD_FAILED_TO_LOAD_SYM;
-        ModuleMethod moduleMethod25 = new ModuleMethod(frame, 35, simpleSymbol22, 8194);
-        this.AdMob_Interstitial1$AdFailedToLoad = moduleMethod25;
-        SimpleSymbol simpleSymbol23 = ADMOB_INTERSTITIAL1_AD_LEFT_APPLICATION_SYM;
-        ModuleMethod moduleMethod26 = new ModuleMethod(frame, 36, simpleSymbol23, 0);
-        this.AdMob_Interstitial1$AdLeftApplication = moduleMethod26;
+        this.AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 34, ADMOB_INTERSTITIAL1_AD_CLOSED_SYM, 0);
+        this.AdMob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 35, ADMOB_INTERSTITIAL1_AD_FAILED_TO_LOAD_SYM, 8194);
+        this.AdMob_Interstitial1$AdLeftApplication = new ModuleMethod(frame, 36, ADMOB_INTERSTITIAL1_AD_LEFT_APPLICATION_SYM, 0);
         sideMenuLayoutRepl = new ModuleMethod(frame, 37, null, 0);
         sideMenuLayoutCompiled = new ModuleMethod(frame, 38, null, 0);
-        SimpleSymbol simpleSymbol24 = SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK_SYM;
-        ModuleMethod moduleMethod27 = new ModuleMethod(frame, 39, simpleSymbol24, 4097);
-        this.Side_Menu_Layout1$OnMenuItemClick = moduleMethod27;
+        this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 39, SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK_SYM, 4097);
         activityStarter1Repl = new ModuleMethod(frame, 40, null, 0);
         activityStarter1Compiled = new ModuleMethod(frame, 41, null, 0);
         activityStarter2Repl = new ModuleMethod(frame, 42, null, 0);
@@ -1021,31 +971,22 @@ public class Screen9 extends Form implements Runnable {
         // Hands the Web_Viewer1 component object, not its name, to ExtendedWebViewer1, so the form
         // environment must already hold it.
         runtime.setAndCoerceProperty$Ex(EXTENDED_WEB_VIEWER1, WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(WEB_VIEWER1), COMPONENT_TYPE);
-        SimpleSymbol simpleSymbol = SIDE_MENU_LAYOUT1;
-        SimpleSymbol simpleSymbol2 = ADD_ITEM;
         // Menu titles here must match the strings compared in Side_Menu_Layout1$OnMenuItemClick
         // exactly, or a click does nothing.
         Pair telegramItem = LList.list1("Join Telegram Channel");
-        Boolean bool = Boolean.TRUE;
         // chain4 appends four values after the title, giving five AddItem arguments that line up
         // with the type list in ADD_ITEM_TELEGRAM_LOCATION.
-        LList.chain4(telegramItem, "TELEGRAM.png", bool, Boolean.FALSE, ZERO);
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, telegramItem, ADD_ITEM_TELEGRAM_LOCATION);
-        SimpleSymbol simpleSymbol3 = SIDE_MENU_LAYOUT1;
-        SimpleSymbol simpleSymbol4 = ADD_ITEM;
+        LList.chain4(telegramItem, "TELEGRAM.png", Boolean.TRUE, Boolean.FALSE, ZERO);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, telegramItem, ADD_ITEM_TELEGRAM_LOCATION);
         Pair youtubeItem = LList.list1("Visit Youtube Channel");
-        LList.chain4(youtubeItem, "vi.png", bool, Boolean.FALSE, ZERO);
-        runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, youtubeItem, ADD_ITEM_YOUTUBE_LOCATION);
-        SimpleSymbol simpleSymbol5 = SIDE_MENU_LAYOUT1;
-        SimpleSymbol simpleSymbol6 = ADD_ITEM;
+        LList.chain4(youtubeItem, "vi.png", Boolean.TRUE, Boolean.FALSE, ZERO);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, youtubeItem, ADD_ITEM_YOUTUBE_LOCATION);
         Pair shareItem = LList.list1("Share App");
-        LList.chain4(shareItem, "SHARE.png", bool, Boolean.FALSE, ZERO);
-        runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, shareItem, ADD_ITEM_SHARE_LOCATION);
-        SimpleSymbol simpleSymbol7 = SIDE_MENU_LAYOUT1;
-        SimpleSymbol simpleSymbol8 = ADD_ITEM;
+        LList.chain4(shareItem, "SHARE.png", Boolean.TRUE, Boolean.FALSE, ZERO);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, shareItem, ADD_ITEM_SHARE_LOCATION);
         Pair rateItem = LList.list1("Rate Us");
-        LList.chain4(rateItem, "STAR.png", bool, Boolean.FALSE, ZERO);
-        return runtime.callComponentMethod(simpleSymbol7, simpleSymbol8, rateItem, ADD_ITEM_RATE_LOCATION);
+        LList.chain4(rateItem, "STAR.png", Boolean.TRUE, Boolean.FALSE, ZERO);
+        return runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, rateItem, ADD_ITEM_RATE_LOCATION);
     }
 
     static Object admobBannerRepl() {
@@ -1099,12 +1040,10 @@ public class Screen9 extends Form implements Runnable {
         runtime.sanitizeComponentData(message);
         runtime.sanitizeComponentData(failingUrl);
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = NOTIFIER1;
-        SimpleSymbol simpleSymbol2 = SHOW_CHOOSE_DIALOG;
         Pair dialogArgs = LList.list1("Check your Internet Connectivity");
         // The button label "Back" must match the string tested in Notifier1$AfterChoosing.
         LList.chain4(dialogArgs, "Internet Issue", "Back", "", Boolean.TRUE);
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, dialogArgs, SHOW_CHOOSE_DIALOG_LOCATION);
+        return runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, dialogArgs, SHOW_CHOOSE_DIALOG_LOCATION);
     }
 
     public Object ExtendedWebViewer1$OnLoadingFinished(Object url) {
