@@ -23,26 +23,26 @@ public class Screen2$frame extends ModuleBody {
     public Object apply0(ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
         case 17:
-            return Screen2.lambda2();
+            return Screen2.nullThunkBody();
         case 18:
             $main.$define();
             return Values.empty;
         case 19:
-            return Screen2.lambda3();
+            return Screen2.formInitThunk();
         case 20:
-            return Screen2.lambda4();
+            return Screen2.button1Compiled();
         case 21:
             return $main.Button1$Click();
         case 22:
-            return Screen2.lambda5();
+            return Screen2.button2Compiled();
         case 23:
             return $main.Button2$Click();
         case 24:
-            return Screen2.lambda6();
+            return Screen2.button3Compiled();
         case 25:
             return $main.Button3$Click();
         case 26:
-            return Screen2.lambda7();
+            return Screen2.button4Compiled();
         case 27:
             return $main.Button4$Click();
         default:

@@ -48,8 +48,8 @@ public class Screen2 extends Form implements Runnable {
      * Points at the live instance only after $define() finishes; run() sets it back to null first.
      */
     public static Screen2 Screen2;
-    static ModuleMethod lambdaFn1 = null;
-    static ModuleMethod lambdaFn2 = null;
+    static ModuleMethod nullThunk = null;
+    static ModuleMethod formInitThunk = null;
     static final SimpleSymbol ACCENT_COLOR = symbol("AccentColor");
     static final SimpleSymbol APP_ID = symbol("AppId");
     static final SimpleSymbol APP_NAME = symbol("AppName");
@@ -138,10 +138,10 @@ public class Screen2 extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(this.frame, 15, symbol("dispatchGenericEvent"), 16388);
         this.lookup$Mnhandler = new ModuleMethod(this.frame, 16, symbol("lookup-handler"), 8194);
         // Thunk for the *the-null-value* global queued in $define().
-        lambdaFn1 = new ModuleMethod(this.frame, 17, null, 0);
-        lambdaFn1.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
+        nullThunk = new ModuleMethod(this.frame, 17, null, 0);
+        nullThunk.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
         this.$define = new ModuleMethod(this.frame, 18, "$define", 0);
-        lambdaFn2 = new ModuleMethod(this.frame, 19, null, 0);
+        formInitThunk = new ModuleMethod(this.frame, 19, null, 0);
         this.Button1$Click = new ModuleMethod(this.frame, 21, BUTTON1_CLICK, 0);
         this.Button2$Click = new ModuleMethod(this.frame, 23, BUTTON2_CLICK, 0);
         this.Button3$Click = new ModuleMethod(this.frame, 25, BUTTON3_CLICK, 0);
@@ -167,7 +167,7 @@ public class Screen2 extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         // The form properties are applied once all components exist.
-        addToFormDoAfterCreation(new Promise(lambdaFn2));
+        addToFormDoAfterCreation(new Promise(formInitThunk));
         component(SCREEN2, BUTTON_CLASS, BUTTON1, 20);
         handler(BUTTON1_CLICK, this.Button1$Click, BUTTON1, CLICK);
         component(SCREEN2, BUTTON_CLASS, BUTTON2, 22);
@@ -194,7 +194,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Form-level designer properties, as Screen9 sets them.
      */
-    static Object lambda3() {
+    static Object formInitThunk() {
         runtime.setAndCoerceProperty$Ex(SCREEN2, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN2, APP_ID, "0000000000000000", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN2, APP_NAME, "TABLESkm", TEXT_TYPE);
@@ -207,7 +207,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SCREEN2, TITLE, "Screen2", TEXT_TYPE);
     }
 
-    static Object lambda4() {
+    static Object button1Compiled() {
         return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "\u0a97\u0abe\u0aa3\u0abf\u0aa4\u0abf\u0a95 \u0ab8\u0a82\u0a9c\u0acd\u0a9e\u0abe \u0a85\u0aa8\u0ac7 \u0ab8\u0ac2\u0aa4\u0acd\u0ab0\u0acb ", TEXT_TYPE);
     }
 
@@ -216,7 +216,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), LList.list1(TEXT_TYPE), "open another screen");
     }
 
-    static Object lambda5() {
+    static Object button2Compiled() {
         return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT, "Screen10", TEXT_TYPE);
     }
 
@@ -225,7 +225,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), LList.list1(TEXT_TYPE), "open another screen");
     }
 
-    static Object lambda6() {
+    static Object button3Compiled() {
         return runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT, "Screen3", TEXT_TYPE);
     }
 
@@ -234,7 +234,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), LList.list1(TEXT_TYPE), "open another screen");
     }
 
-    static Object lambda7() {
+    static Object button4Compiled() {
         return runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT, "Screen4", TEXT_TYPE);
     }
 
@@ -420,7 +420,7 @@ public class Screen2 extends Form implements Runnable {
                 // The add-to lists are built by prepending, so reversing restores declaration
                 // order, in which each container comes before what it holds.
                 LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                addToGlobalVars(NULL_VALUE, lambdaFn1);
+                addToGlobalVars(NULL_VALUE, nullThunk);
                 for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -460,7 +460,7 @@ public class Screen2 extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullThunkBody() {
         return null;
     }
 

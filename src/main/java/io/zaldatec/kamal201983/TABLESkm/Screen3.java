@@ -61,8 +61,8 @@ public class Screen3 extends Form implements Runnable {
      * Points at the live instance only after $define() finishes; run() sets it back to null first.
      */
     public static Screen3 Screen3;
-    static ModuleMethod lambdaFn1 = null;
-    static ModuleMethod lambdaFn2 = null;
+    static ModuleMethod nullThunk = null;
+    static ModuleMethod formInitThunk = null;
     static final SimpleSymbol ACCENT_COLOR = symbol("AccentColor");
     static final SimpleSymbol ACTION = symbol("Action");
     static final SimpleSymbol ACTIVITY_STARTER1 = symbol("Activity_Starter1");
@@ -319,10 +319,10 @@ public class Screen3 extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(this.frame, 15, symbol("dispatchGenericEvent"), 16388);
         this.lookup$Mnhandler = new ModuleMethod(this.frame, 16, symbol("lookup-handler"), 8194);
         // Thunk for the *the-null-value* global queued in $define().
-        lambdaFn1 = new ModuleMethod(this.frame, 17, null, 0);
-        lambdaFn1.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
+        nullThunk = new ModuleMethod(this.frame, 17, null, 0);
+        nullThunk.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
         this.$define = new ModuleMethod(this.frame, 18, "$define", 0);
-        lambdaFn2 = new ModuleMethod(this.frame, 19, null, 0);
+        formInitThunk = new ModuleMethod(this.frame, 19, null, 0);
         this.Screen3$Initialize = new ModuleMethod(this.frame, 20, SCREEN3_INITIALIZE, 0);
         this.Screen3$BackPressed = new ModuleMethod(this.frame, 21, SCREEN3_BACK_PRESSED, 0);
         this.Button1$Click = new ModuleMethod(this.frame, 36, BUTTON1_CLICK, 0);
@@ -365,7 +365,7 @@ public class Screen3 extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         // The form properties are applied once all components exist.
-        addToFormDoAfterCreation(new Promise(lambdaFn2));
+        addToFormDoAfterCreation(new Promise(formInitThunk));
         handler(SCREEN3_INITIALIZE, this.Screen3$Initialize, SCREEN3, INITIALIZE);
         handler(SCREEN3_BACK_PRESSED, this.Screen3$BackPressed, SCREEN3, BACK_PRESSED);
         component(SCREEN3, ADMOB_BANNER_CLASS, ADMOB_BANNER1, 23);
@@ -1153,7 +1153,7 @@ public class Screen3 extends Form implements Runnable {
                 // The add-to lists are built by prepending, so reversing restores declaration
                 // order, in which each container comes before what it holds.
                 LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                addToGlobalVars(NULL_VALUE, lambdaFn1);
+                addToGlobalVars(NULL_VALUE, nullThunk);
                 for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);

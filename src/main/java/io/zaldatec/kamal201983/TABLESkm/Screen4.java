@@ -61,8 +61,8 @@ public class Screen4 extends Form implements Runnable {
      * Points at the live instance only after $define() finishes; run() sets it back to null first.
      */
     public static Screen4 Screen4;
-    static ModuleMethod lambdaFn1 = null;
-    static ModuleMethod lambdaFn2 = null;
+    static ModuleMethod nullThunk = null;
+    static ModuleMethod formInitThunk = null;
     static final SimpleSymbol ACCENT_COLOR = symbol("AccentColor");
     static final SimpleSymbol ACTION = symbol("Action");
     static final SimpleSymbol ACTIVITY_STARTER1 = symbol("Activity_Starter1");
@@ -323,10 +323,10 @@ public class Screen4 extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(this.frame, 15, symbol("dispatchGenericEvent"), 16388);
         this.lookup$Mnhandler = new ModuleMethod(this.frame, 16, symbol("lookup-handler"), 8194);
         // Thunk for the *the-null-value* global queued in $define().
-        lambdaFn1 = new ModuleMethod(this.frame, 17, null, 0);
-        lambdaFn1.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
+        nullThunk = new ModuleMethod(this.frame, 17, null, 0);
+        nullThunk.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
         this.$define = new ModuleMethod(this.frame, 18, "$define", 0);
-        lambdaFn2 = new ModuleMethod(this.frame, 19, null, 0);
+        formInitThunk = new ModuleMethod(this.frame, 19, null, 0);
         this.Screen4$BackPressed = new ModuleMethod(this.frame, 20, SCREEN4_BACK_PRESSED, 0);
         this.Screen4$Initialize = new ModuleMethod(this.frame, 21, SCREEN4_INITIALIZE, 0);
         this.Button1$Click = new ModuleMethod(this.frame, 36, BUTTON1_CLICK, 0);
@@ -369,7 +369,7 @@ public class Screen4 extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         // The form properties are applied once all components exist.
-        addToFormDoAfterCreation(new Promise(lambdaFn2));
+        addToFormDoAfterCreation(new Promise(formInitThunk));
         handler(SCREEN4_BACK_PRESSED, this.Screen4$BackPressed, SCREEN4, BACK_PRESSED);
         handler(SCREEN4_INITIALIZE, this.Screen4$Initialize, SCREEN4, INITIALIZE);
         component(SCREEN4, ADMOB_BANNER_CLASS, ADMOB_BANNER1, 23);
@@ -1176,7 +1176,7 @@ public class Screen4 extends Form implements Runnable {
                 // The add-to lists are built by prepending, so reversing restores declaration
                 // order, in which each container comes before what it holds.
                 LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                addToGlobalVars(NULL_VALUE, lambdaFn1);
+                addToGlobalVars(NULL_VALUE, nullThunk);
                 for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
