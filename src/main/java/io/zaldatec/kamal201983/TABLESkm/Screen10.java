@@ -286,6 +286,7 @@ public class Screen10 extends Form implements Runnable {
     static final IntNum FILL_PARENT = IntNum.make(-2);
     static final IntNum ALIGN_CENTER_HORIZONTAL = IntNum.make(3);
     static final IntNum ALIGN_CENTER_VERTICAL = IntNum.make(2);
+    static final IntNum CONTENT_PADDING_VALUE = IntNum.make(2);
     static final LList ANY_ANY = LList.list2(ANY_TYPE, ANY_TYPE);
     static final IntNum STROKE_COLOR_VALUE = IntNum.make(new int[]{-718736, 0});
     static final LList ADD_ITEM_TYPES = LList.makeList(new Object[]{TEXT_TYPE, TEXT_TYPE, BOOLEAN_TYPE, BOOLEAN_TYPE, NUMBER_TYPE}, 0);
@@ -2067,10 +2068,10 @@ public class Screen10 extends Form implements Runnable {
     static Object card(Symbol card) {
         runtime.setAndCoerceProperty$Ex(card, ALIGN_HORIZONTAL, ALIGN_CENTER_HORIZONTAL, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(card, ALIGN_VERTICAL, ALIGN_CENTER_VERTICAL, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(card, CONTENT_PADDING_BOTTOM, ALIGN_CENTER_VERTICAL, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(card, CONTENT_PADDING_LEFT, ALIGN_CENTER_VERTICAL, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(card, CONTENT_PADDING_RIGHT, ALIGN_CENTER_VERTICAL, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(card, CONTENT_PADDING_TOP, ALIGN_CENTER_VERTICAL, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(card, CONTENT_PADDING_BOTTOM, CONTENT_PADDING_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(card, CONTENT_PADDING_LEFT, CONTENT_PADDING_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(card, CONTENT_PADDING_RIGHT, CONTENT_PADDING_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(card, CONTENT_PADDING_TOP, CONTENT_PADDING_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(card, CORNER_RADIUS, IntNum.make(8), NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(card, FULL_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(card, HEIGHT, IntNum.make(-1015), NUMBER_TYPE);

@@ -190,6 +190,7 @@ public class Screen4 extends Form implements Runnable {
     static final IntNum FILL_PARENT = IntNum.make(-2);
     static final IntNum ALIGN_CENTER_HORIZONTAL = IntNum.make(3);
     static final IntNum ALIGN_CENTER_VERTICAL = IntNum.make(2);
+    static final IntNum CONTENT_PADDING_VALUE = IntNum.make(2);
     static final LList ANY_ANY = LList.list2(ANY_TYPE, ANY_TYPE);
     static final LList CHOOSE_TYPES = LList.makeList(new Object[]{TEXT_TYPE, TEXT_TYPE, TEXT_TYPE, TEXT_TYPE, BOOLEAN_TYPE}, 0);
     static final LList TEXT_ANY = LList.list2(TEXT_TYPE, ANY_TYPE);
@@ -982,10 +983,10 @@ public class Screen4 extends Form implements Runnable {
 
     /** The card that holds the page, as Screen9's webview. */
     static Object pageCard() {
-        runtime.setAndCoerceProperty$Ex(WEBVIEW, CONTENT_PADDING_BOTTOM, ALIGN_CENTER_VERTICAL, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(WEBVIEW, CONTENT_PADDING_LEFT, ALIGN_CENTER_VERTICAL, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(WEBVIEW, CONTENT_PADDING_RIGHT, ALIGN_CENTER_VERTICAL, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(WEBVIEW, CONTENT_PADDING_TOP, ALIGN_CENTER_VERTICAL, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(WEBVIEW, CONTENT_PADDING_BOTTOM, CONTENT_PADDING_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(WEBVIEW, CONTENT_PADDING_LEFT, CONTENT_PADDING_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(WEBVIEW, CONTENT_PADDING_RIGHT, CONTENT_PADDING_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(WEBVIEW, CONTENT_PADDING_TOP, CONTENT_PADDING_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(WEBVIEW, CORNER_RADIUS, IntNum.make(7), NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(WEBVIEW, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(WEBVIEW, WIDTH, FILL_PARENT, NUMBER_TYPE);
